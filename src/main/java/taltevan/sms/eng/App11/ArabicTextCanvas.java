@@ -10,7 +10,7 @@ import javax.microedition.lcdui.Image;
 final class ArabicTextCanvas extends Canvas
 {
 
-	private EnglishApplication app;
+	EnglishApplication app;
 
 	private Font font;
 
@@ -112,8 +112,8 @@ final class ArabicTextCanvas extends Canvas
 		{
 			// On a miss, ac stays the new 33-slot array, holding Java's default chars, and is
 			// still passed to CharSetUpdater.
-			if (SingleLetterTable.selectByKey(String.valueOf(c1)))
-				ac = SingleLetterTable.selected;
+			if (ArabicCharTable2.selectTable(String.valueOf(c1)))
+				ac = ArabicCharTable2.activeTable;
 			CharSetUpdater.update(String.valueOf(c1), ac);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			// segment15 is rebuilt after each update. An array literal holds the array
@@ -133,8 +133,8 @@ final class ArabicTextCanvas extends Canvas
 		// used. The constructor, the fallbacks and the edit cases call this.
 		if (EnglishApplication.segment18 == EnglishApplication.segment14[0] || c == '.' && EnglishApplication.segment18 != ArabicKeypadTable.punctuationChars || !(EnglishApplication.segment18 == ArabicKeypadTable.digitChars || EnglishApplication.segment18 == ArabicKeypadTable.punctuationChars || EnglishApplication.segment18 == ArabicKeypadTable.symbolChars))
 		{
-			if (SingleCharTable.selectByKey(String.valueOf(c)))
-				ac = SingleCharTable.selected;
+			if (ArabicCharTable2.selectTable(String.valueOf(c)))
+				ac = ArabicCharTable2.activeTable;
 			CharSetUpdater.update(String.valueOf(c), ac);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			EnglishApplication.segment15 = (new char[][]
@@ -160,11 +160,11 @@ final class ArabicTextCanvas extends Canvas
 			// The first table is tried only for a first letter in U+0621 to U+0628, U+062A to
 			// U+0634 or U+061F. A miss there reaches the second test, whose ranges exclude those
 			// letters, so it ends in the single-letter fallback.
-			if ((c < '\u0621' || c > '\u0628') && (c < '\u062A' || c > '\u0634') && c != '\u061F' || !ArabicKeypadTable.selectCharsFor(s))
+			if ((c < '\u0621' || c > '\u0628') && (c < '\u062A' || c > '\u0634') && c != '\u061F' || !ArabicKeypadTable.select(s))
 			{
-				if ((c < '\u0635' || c > '\u063A') && (c < '\u0640' || c > '\u0648') && c != '\u064A' && c != '\u0651' || !SecondRangeTable.selectByKey(s))
+				if ((c < '\u0635' || c > '\u063A') && (c < '\u0640' || c > '\u0648') && c != '\u064A' && c != '\u0651' || !SecondRangeTable.select(s))
 				{
-					if (SingleCharTable.selectByKey(String.valueOf(s.charAt(1))))
+					if (ArabicCharTable2.selectTable(String.valueOf(s.charAt(1))))
 						appendCharacter(s.charAt(1));
 				} else
 				{
@@ -174,7 +174,7 @@ final class ArabicTextCanvas extends Canvas
 				}
 			} else
 			{
-				CharSetUpdater.update(s, ArabicKeypadTable.selectedChars);
+				CharSetUpdater.update(s, ArabicKeypadTable.selected);
 				applyAltCharSet(EnglishApplication.segment14[0]);
 				flag = true;
 			}
@@ -197,27 +197,27 @@ final class ArabicTextCanvas extends Canvas
 		s = s.toLowerCase();
 		char c = s.charAt(0);
 		char c1 = s.charAt(1);
-		if ((c == '\u0627' || c == '\u0628') && ArabicCharLookup2.selectByKey(s))
+		if ((c == '\u0627' || c == '\u0628') && ArabicCharLookup2.select(s))
 		{
-			CharSetUpdater.update(s, ArabicCharLookup2.selectedChars);
+			CharSetUpdater.update(s, ArabicCharLookup2._elim_w);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if ((c == '\u062A' || c == '\u062B' || c == '\u062C') && CharSeqTable.selectByKey(s))
+		} else if ((c == '\u062A' || c == '\u062B' || c == '\u062C') && CharSeqTable.lookup(s))
 		{
-			CharSetUpdater.update(s, CharSeqTable.selected);
+			CharSetUpdater.update(s, CharSeqTable.current);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if (c >= '\u062F' && c <= '\u0634' && ArabicWordTable10.selectWordChars(s))
+		} else if (c >= '\u062F' && c <= '\u0634' && ArabicWordTable10.lookup(s))
 		{
-			CharSetUpdater.update(s, ArabicWordTable10.selectedChars);
+			CharSetUpdater.update(s, ArabicWordTable10.selected);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if ((c >= '\u0622' && c <= '\u0626' || c == '\u061F') && WordTable2.loadWord(s))
+		} else if ((c >= '\u0622' && c <= '\u0626' || c == '\u061F') && WordTable2.select(s))
 		{
-			CharSetUpdater.update(s, WordTable2.current);
+			CharSetUpdater.update(s, WordTable2.selected);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if ((c >= '\u0635' && c <= '\u063A' || c == '\u0640' || c == '\u0641' || c == '\u0642') && ThreeLetterTable.selectByKey(s))
+		} else if ((c >= '\u0635' && c <= '\u063A' || c == '\u0640' || c == '\u0641' || c == '\u0642') && ThreeLetterTable.select(s))
 		{
 			CharSetUpdater.update(s, ThreeLetterTable.selected);
 			applyAltCharSet(EnglishApplication.segment14[0]);
@@ -232,20 +232,20 @@ final class ArabicTextCanvas extends Canvas
 			CharSetUpdater.update(s, ArabicCharSets.selected);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if ((c == '\u0646' || c == '\u0647' || c == '\u0648') && ArabicCharTable4.selectByKey(s))
+		} else if ((c == '\u0646' || c == '\u0647' || c == '\u0648') && ArabicCharTable4.find(s))
 		{
-			CharSetUpdater.update(s, ArabicCharTable4.selected);
+			CharSetUpdater.update(s, ArabicCharTable4.result);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if ((c == '\u0643' || c == '\u0645') && KafMeemTable.selectByKey(s))
+		} else if ((c == '\u0643' || c == '\u0645') && KafMeemTable.selectEntry(s))
 		{
 			CharSetUpdater.update(s, KafMeemTable.selected);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
 		} else
-		if (c == '\u064A' && ArabicWordTable2.selectEntry(s))
+		if (c == '\u064A' && ArabicWordTable2.selectChars(s))
 		{
-			CharSetUpdater.update(s, ArabicWordTable2.selected);
+			CharSetUpdater.update(s, ArabicWordTable2.selectedChars);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
 		} else
@@ -270,7 +270,7 @@ final class ArabicTextCanvas extends Canvas
 		char c1 = s.charAt(1);
 		char c2 = s.charAt(2);
 		boolean flag = false;
-		if ((c >= '\u0622' && c <= '\u0626' || c == '\u061F') && FourLetterTable.selectByKey(s))
+		if ((c >= '\u0622' && c <= '\u0626' || c == '\u061F') && FourLetterTable.selectEntry(s))
 		{
 			CharSetUpdater.update(s, FourLetterTable.selected);
 			applyAltCharSet(EnglishApplication.segment14[0]);
@@ -295,19 +295,19 @@ final class ArabicTextCanvas extends Canvas
 			CharSetUpdater.update(s, KeyedTables.selected);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if ((c == '\u0628' || c == '\u062A') && ArabicWordTable9.selectMatch(s))
+		} else if ((c == '\u0628' || c == '\u062A') && ArabicWordTable9.select(s))
 		{
-			CharSetUpdater.update(s, ArabicWordTable9.matchedChars);
+			CharSetUpdater.update(s, ArabicWordTable9.selected);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if ((c >= '\u062B' || c <= '\u0632') && ArabicLetterTable.selectEntry(s))
+		} else if ((c >= '\u062B' || c <= '\u0632') && ArabicSuffixLexicon.lookup(s))
 		{
-			CharSetUpdater.update(s, ArabicLetterTable.selected);
+			CharSetUpdater.update(s, ArabicSuffixLexicon.selected);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if ((c >= '\u0633' || c <= '\u063A') && ArabicPatternTable.selectPattern(s))
+		} else if ((c >= '\u0633' || c <= '\u063A') && ArabicPatternTable.find(s))
 		{
-			CharSetUpdater.update(s, ArabicPatternTable.currentPattern);
+			CharSetUpdater.update(s, ArabicPatternTable.match);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
 		} else if ((c >= '\u0641' || c <= '\u0643') && ArabicLookupTable.findEntry(s))
@@ -315,34 +315,34 @@ final class ArabicTextCanvas extends Canvas
 			CharSetUpdater.update(s, ArabicLookupTable.matchedChars);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if (c == '\u0644' && (c1 == '\u0622' || c1 == '\u0623' || c1 == '\u0625' || c1 == '\u0627' || c1 == '\u0628' || c1 == '\u062A' || c1 == '\u062B' || c1 == '\u062C') && ArabicWordTable3.selectWord(s))
+		} else if (c == '\u0644' && (c1 == '\u0622' || c1 == '\u0623' || c1 == '\u0625' || c1 == '\u0627' || c1 == '\u0628' || c1 == '\u062A' || c1 == '\u062B' || c1 == '\u062C') && ArabicWordTable3.select(s))
 		{
-			CharSetUpdater.update(s, ArabicWordTable3.selectedLetters);
+			CharSetUpdater.update(s, ArabicWordTable3.current);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if (c == '\u0644' && (c1 >= '\u062D' && c1 <= '\u0639' || c1 == '\u063A' || c1 == '\u0641' || c1 == '\u0642') && ArabicLookupTable2.loadChars(s))
+		} else if (c == '\u0644' && (c1 >= '\u062D' && c1 <= '\u0639' || c1 == '\u063A' || c1 == '\u0641' || c1 == '\u0642') && ArabicLookupTable2.lookup(s))
 		{
-			CharSetUpdater.update(s, ArabicLookupTable2.matchedChars);
+			CharSetUpdater.update(s, ArabicLookupTable2.current);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if (c == '\u0644' && (c1 >= '\u0643' && c1 <= '\u0648' || c1 == '\u064A') && CharTable.selectByKey(s))
+		} else if (c == '\u0644' && (c1 >= '\u0643' && c1 <= '\u0648' || c1 == '\u064A') && CharTable.lookup(s))
 		{
-			CharSetUpdater.update(s, CharTable.selected);
+			CharSetUpdater.update(s, CharTable.current);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if (c == '\u0645' && ArabicWordTable8.selectByWord(s))
+		} else if (c == '\u0645' && ArabicWordTable8.find(s))
 		{
-			CharSetUpdater.update(s, ArabicWordTable8.selectedChars);
+			CharSetUpdater.update(s, ArabicWordTable8.matched);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if (c == '\u064A' && ArabicWordTable7.selectByWord(s))
+		} else if (c == '\u064A' && ArabicWordTable7.matchWord(s))
 		{
-			CharSetUpdater.update(s, ArabicWordTable7.selected);
+			CharSetUpdater.update(s, ArabicWordTable7.currentMatch);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if ((c == '\u0646' || c == '\u0647' || c == '\u0648') && ArabicCharTable3.selectEntry(s))
+		} else if ((c == '\u0646' || c == '\u0647' || c == '\u0648') && ArabicCharTable3.select(s))
 		{
-			CharSetUpdater.update(s, ArabicCharTable3.match);
+			CharSetUpdater.update(s, ArabicCharTable3.current);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
 		} else
@@ -364,29 +364,29 @@ final class ArabicTextCanvas extends Canvas
 		boolean flag = false;
 		s = s.toLowerCase();
 		char c = s.charAt(0);
-		if ((c == '\u061F' || c == '\u0622' || c == '\u0623' || c == '\u0625') && ArabicRootTable.lookup(s))
+		if ((c == '\u061F' || c == '\u0622' || c == '\u0623' || c == '\u0625') && WordTable2.select(s))
 		{
-			CharSetUpdater.update(s, ArabicRootTable.matched);
+			CharSetUpdater.update(s, WordTable2.selected);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if ((c == '\u0627' || c == '\u0628') && ArabicSegmentTable2.findWordSegments(s))
+		} else if ((c == '\u0627' || c == '\u0628') && ArabicSegmentTable2.find(s))
 		{
-			CharSetUpdater.update(s, ArabicSegmentTable2.matchedSegments);
+			CharSetUpdater.update(s, ArabicSegmentTable2.resolved);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if ((c == '\u062A' || c == '\u062B' || c == '\u062C') && RootTable.lookupRoot(s))
+		} else if ((c == '\u062A' || c == '\u062B' || c == '\u062C') && RootChars.select(s))
 		{
-			CharSetUpdater.update(s, RootTable.currentRoot);
+			CharSetUpdater.update(s, RootChars.current);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if (c >= '\u062D' && c <= '\u0635' && TermLookup.selectValue(s))
+		} else if (c >= '\u062D' && c <= '\u0635' && TermLookup.lookup(s))
 		{
-			CharSetUpdater.update(s, TermLookup.selectedChars);
+			CharSetUpdater.update(s, TermLookup.selected);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if ((c >= '\u0636' && c <= '\u063A' || c == '\u0641' || c == '\u0642' || c == '\u0643') && ArabicWordTable6.selectWord(s))
+		} else if ((c >= '\u0636' && c <= '\u063A' || c == '\u0641' || c == '\u0642' || c == '\u0643') && ArabicWordTable6.select(s))
 		{
-			CharSetUpdater.update(s, ArabicWordTable6.currentChars);
+			CharSetUpdater.update(s, ArabicWordTable6.selected);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
 		} else if (c == '\u0644' && ArabicWordTable5.findWord(s))
@@ -394,18 +394,18 @@ final class ArabicTextCanvas extends Canvas
 			CharSetUpdater.update(s, ArabicWordTable5.currentWord);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
-		} else if ((c == '\u0645' || c == '\u0646' || c == '\u0647') && WordTable.matchWord(s))
+		} else if ((c == '\u0645' || c == '\u0646' || c == '\u0647') && WordTable.lookup(s))
 		{
-			CharSetUpdater.update(s, WordTable.currentMatch);
+			CharSetUpdater.update(s, WordTable.current);
 			applyAltCharSet(EnglishApplication.segment14[0]);
-		} else if (c == '\u0648' && ArabicStemTable.selectStem(s))
+		} else if (c == '\u0648' && ArabicStemTable.lookup(s))
 		{
-			CharSetUpdater.update(s, ArabicStemTable.currentChars);
+			CharSetUpdater.update(s, ArabicStemTable.current);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
 		} else if (c == '\u064A' && YaWordTable.selectByKey(s))
 		{
-			CharSetUpdater.update(s, YaWordTable.selected);
+			CharSetUpdater.update(s, YaWordTable.selectedChars);
 			applyAltCharSet(EnglishApplication.segment14[0]);
 			flag = true;
 		} else
@@ -435,21 +435,21 @@ final class ArabicTextCanvas extends Canvas
 			// The first table is tried only for a first letter in U+062A to U+0634 or one of the
 			// six listed letters. The second is tried for U+0635 to U+063A, U+0641 to U+0648 or
 			// U+064A. Anything else falls to the single-letter lookup on s.charAt(1).
-			if (((c < '\u062A' || c > '\u0634') && c != '\u061F' && c != '\u0622' && c != '\u0623' && c != '\u0625' && c != '\u0627' && c != '\u0628') || !ArabicWordTable4.lookup(s))
+			if (((c < '\u062A' || c > '\u0634') && c != '\u061F' && c != '\u0622' && c != '\u0623' && c != '\u0625' && c != '\u0627' && c != '\u0628') || !ArabicWordTable4.select(s))
 			{
-				if ((c < '\u0635' || c > '\u063A') && (c < '\u0641' || c > '\u0648') && c != '\u064A' || !ArabicCharTable.lookupChars(s))
+				if ((c < '\u0635' || c > '\u063A') && (c < '\u0641' || c > '\u0648') && c != '\u064A' || !ArabicCharTable.lookup(s))
 				{
-					if (SingleCharTable.selectByKey(String.valueOf(s.charAt(1))))
+					if (ArabicCharTable2.selectTable(String.valueOf(s.charAt(1))))
 						appendCharacter(s.charAt(1));
 				} else
 				{
-					CharSetUpdater.update(s, ArabicCharTable.selectedChars);
+					CharSetUpdater.update(s, ArabicCharTable.selected);
 					applyAltCharSet(EnglishApplication.segment14[0]);
 					flag = true;
 				}
 			} else
 			{
-				CharSetUpdater.update(s, ArabicWordTable4.matchedChars);
+				CharSetUpdater.update(s, ArabicWordTable4.selected);
 				applyAltCharSet(EnglishApplication.segment14[0]);
 				flag = true;
 			}
@@ -800,6 +800,7 @@ final class ArabicTextCanvas extends Canvas
 
 		case 55: // '7'
 			EnglishApplication.lastKeyIndex = 6;
+			app.segment17 = 0;
 			EnglishApplication.charSetIndex = 0;
 			app.segment9 = app.segment5[0] + 10;
 			app.segment10 = app.segment6[2];
@@ -808,6 +809,24 @@ final class ArabicTextCanvas extends Canvas
 			else
 				app.segment11.insert(cursorPos, EnglishApplication.segment18[6]);
 			cursorPos++;
+			if (app.segment11.toString().substring(0, cursorPos).length() <= 3)
+			{
+				app.segment12 = app.segment11.toString().substring(0, cursorPos);
+				if (app.segment12.lastIndexOf(' ') < 0)
+					app.segment12 = app.segment11.toString().substring(0, cursorPos);
+				else
+					app.segment12 = app.segment12.substring(app.segment12.lastIndexOf(' '), cursorPos).trim();
+			} else
+			{
+				if (app.segment11.toString().substring(0, cursorPos).length() >= 4)
+				{
+					app.segment12 = app.segment11.toString().substring(0, cursorPos);
+					if (app.segment12.lastIndexOf(' ') < 0)
+						app.segment12 = app.segment11.toString().substring(0, cursorPos);
+					else
+						app.segment12 = app.segment12.substring(app.segment12.lastIndexOf(' '), cursorPos).trim();
+				}
+			}
 			if (app.segment12.length() == 1)
 				addLetter(app.segment12.charAt(app.segment12.length() - 1));
 			else

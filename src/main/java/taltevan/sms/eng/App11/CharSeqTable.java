@@ -1,485 +1,859 @@
 package taltevan.sms.eng.App11;
 
-/** Lookup table from three-character Arabic keys to Arabic char sequences */
+// Lookup table from three-letter Arabic word beginnings to character arrays.
+// A successful lookup stores the matching array in "current".
+public final class CharSeqTable {
 
-public final class CharSeqTable
-{
-	//Holds the char sequence of the last key matched by selectByKey
-    public static char[] selected = null;
 
-    private static char[] charSeqB = {'\u0631'};
-    private static char[] charSeqC = {'\u064A','\u0646'};
-    private static char[] charSeqD = {'\u0647','\u0646'};
-    private static char[] charSeqE = {'\u062F','\u0632','\u0645','\u064A'};
-    private static char[] charSeqF = {'\u064A','\u0631','\u0644'};
-    private static char[] charSeqG = {'\u0628','\u0627','\u0648'};
-    private static char[] charSeqH = {'\u0636','\u062F','\u0628','\u0627'};
-    private static char[] charSeqI = {'\u0645'};
-    private static char[] charSeqJ = {'\u0631','\u0628','\u0627','\u0648','\u0639','\u0641','\u062A','\u0644'};
-    private static char[] charSeqK = {'\u064A'};
-    private static char[] charSeqL = {'\u0644'};
-    private static char[] charSeqM = {'\u0641','\u0631'};
-    private static char[] charSeqN = {'\u0645','\u0644','\u0636'};
-    private static char[] charSeqO = {'\u0644','\u0631','\u0643'};
-    private static char[] charSeqP = {'\u0644'};
-    private static char[] charSeqQ = {'\u062B','\u0628'};
-    private static char[] charSeqR = {'\u0645'};
-    private static char[] charSeqS = {'\u0631','\u064A','\u0646','\u0648','\u0627','\u0629','\u0645'};
-    private static char[] charSeqT = {'\u0647','\u0646'};
-    private static char[] charSeqU = {'\u0644','\u0645'};
-    private static char[] charSeqV = {'\u0644','\u0631','\u0633','\u0636'};
-    private static char[] charSeqW = {'\u0627'};
-    private static char[] charSeqX = {'\u062F'};
-    private static char[] charSeqY = {'\u0631'};
-    private static char[] charSeqZ = {'\u0627'};
+	/**
+	 * Holds the array from the most recent successful lookup. It starts as null and is never
+	 * cleared. A lookup that finds nothing leaves the previous value in place, so callers should
+	 * read it only after lookup has returned true. It refers to the table's own array, not a copy,
+	 * so writing into it changes what every later hit on that key returns.
+	 */
+	public static char [] current = null;
 
-    /**
-     * These fields are used by the rows that follow charSeqZ in entryTable. Field names follow row
-     * order, not key contents, so the key for a field must be found in entryTable.
-     */
-    private static char[] charSeqUpperA = {'\u0647'};
-    private static char[] charSeqUpperB = {'\u0644','\u0631','\u062A'};
-    private static char[] charSeqUpperC = {'\u0627'};
-    private static char[] charSeqUpperD = {'\u0627'};
-    private static char[] charSeqUpperE = {'\u0644'};
-    private static char[] charSeqUpperF = {'\u0644'};
-    private static char[] charSeqUpperG = {'\u0627'};
-    private static char[] charSeqUpperH = {'\u0633','\u062C','\u062A'};
-    private static char[] charSeqUpperI = {'\u0631'};
-    private static char[] charSeqUpperJ = {'\u0645'};
-    private static char[] charSeqUpperK = {'\u062F','\u0633','\u062A','\u0646'};
-    private static char[] charSeqUpperL = {'\u062D','\u0647','\u0641','\u0635','\u062C','\u064A'};
-    private static char[] charSeqUpperM = {'\u0629','\u0646','\u064A','\u0627'};
-    private static char[] charSeqUpperN = {'\u062A'};
-    private static char[] charSeqUpperO = {'\u062A','\u0638','\u064A','\u0642','\u062F'};
-    private static char[] charSeqUpperP = {'\u062A','\u0631','\u064A','\u0648'};
-    private static char[] charSeqUpperQ = {'\u0627','\u0647','\u064A'};
-    private static char[] charSeqUpperR = {'\u062F','\u062A','\u0636','\u0627','\u0628'};
-    private static char[] charSeqUpperS = {'\u0645'};
-    private static char[] charSeqUpperT = {'\u062A','\u0631','\u0644','\u0628','\u0627','\u0639','\u064A','\u0645'};
-    private static char[] charSeqUpperU = {'\u062A'};
-    private static char[] charSeqUpperV = {'\u0644'};
-    private static char[] charSeqUpperW = {'\u0627'};
-    private static char[] charSeqUpperX = {'\u0644','\u0641'};
-    private static char[] charSeqUpperY = {'\u062A','\u0628','\u0644','\u0645','\u0627'};
-    private static char[] charSeqUpperZ = {'\u062A'};
+  /**
+   * Each array below is paired with exactly one key in entries, matched by its number. Every array
+   * has at least one element, so after a successful lookup current.length is at least 1; the
+   * longest, suffix65, has 11. Arrays with equal contents are still separate objects, so editing
+   * one leaves the others unchanged.
+   */
+  private static char [] suffix1 
+                              = { 0x064A };
+  private static char [] suffix2 
+                              = {0x064A,0x0631};
+  private static char [] suffix3 
+                              = { 0x064A };
+  private static char [] suffix4 
+                              = { 0x0631,0x0630 };
+  private static char [] suffix5 
+                              = { 0x064A };
+  private static char [] suffix6 
+                              = {0x064A,0x062F};
+  private static char [] suffix7 
+                              = { 0x064A,0x0644 };
+  private static char [] suffix8 
+                              = { 0x064A };
+  private static char [] suffix9 
+                              = { 0x064A };
+  private static char [] suffix10 
+                              = { 0x062F };
+  private static char [] suffix11 
+                              = { 0x062C };
+  private static char [] suffix12 
+                              = {0x0639,0x0629,0x0647};
+  private static char [] suffix13 
+                              = {0x0631,0x0647};
+  private static char [] suffix14 
+                              = { 0x0629 };
+  private static char [] suffix15 
+                              = { 0x064A };
+  private static char [] suffix16 
+                              = { 0x0639 };
+  private static char [] suffix17 
+                              = { 0x064A };
+  private static char [] suffix18 
+                              = { 0x064A };
+  private static char [] suffix19 
+                              = {0x0631,0x062F,0x0639,0x0637,0x0647};
+  private static char [] suffix20 
+                              = {0x0623,0x0648};
+  private static char [] suffix21 
+                              = { 0x0647 };
+  private static char [] suffix22 
+                              = {0x0649,0x064A};
+  private static char [] suffix23 
+                              = { 0x064A };
+  private static char [] suffix24 
+                              = { 0x0646 };
+  private static char [] suffix25 
+                              = { 0x062D };
+  private static char [] suffix26 
+                              = { 0x062F };
+  private static char [] suffix27 
+                              = { 0x0644 };
+  private static char [] suffix28 
+                              = { 0x0644 };
+  private static char [] suffix29 
+                              = { 0x0627 };
+  private static char [] suffix30 
+                              = { 0x0627 };
+  private static char [] suffix31 
+                              = {0x0627,0x0631};
+  private static char [] suffix32 
+                              = { 0x0627 };
+  private static char [] suffix33 
+                              = {0x0647,0x0631,0x0648,0x062A,0x062C};
+  private static char [] suffix34 
+                              = { 0x064A };
+  private static char [] suffix35 
+                              = {0x0628,0x064A};
+  private static char [] suffix36 
+                              = { 0x0644 };
+  private static char [] suffix37 
+                              = {0x0639,0x064A};
+  private static char [] suffix38 
+                              = {0x062F,0x0646,0x0648,0x0644};
+  private static char [] suffix39 
+                              = {0x0627,0x064A};
+  private static char [] suffix40 
+                              = {0x062B,0x0629,0x064A};
+  private static char [] suffix41 
+                              = {0x064A,0x0643,0x0634};
+  private static char [] suffix42 
+                              = { 0x064A };
+  private static char [] suffix43 
+                              = { 0x0644 };
+  private static char [] suffix44 
+                              = {0x064A,0x0642};
+  private static char [] suffix45 
+                              = {0x0645,0x064A};
+  private static char [] suffix46 
+                              = { 0x064A };
+  private static char [] suffix47 
+                              = { 0x0644 };
+  private static char [] suffix48 
+                              = {0x0644,0x064A};
+  private static char [] suffix49 
+                              = { 0x0644 };
+  private static char [] suffix50 
+                              = {0x0628,0x0630};
+  private static char [] suffix51 
+                              = { 0x0644 };
+  private static char [] suffix52 
+                              = {0x0627,0x0645};
+  private static char [] suffix53 
+                              = { 0x062C };
+  private static char [] suffix54 
+                              = {0x0635,0x064A};
+  private static char [] suffix55 
+                              = { 0x064A };
+  private static char [] suffix56 
+                              = { 0x064A };
+  private static char [] suffix57 
+                              = { 0x0635 };
+  private static char [] suffix58 
+                              = { 0x0644 };
+  private static char [] suffix59 
+                              = {0x0621,0x0648};
+  private static char [] suffix60 
+                              = { 0x0644 };
+  private static char [] suffix61 
+                              = { 0x064A };
+  private static char [] suffix62 
+                              = { 0x064A };
+  private static char [] suffix63 
+                              = { 0x064A };
+  private static char [] suffix64 
+                              = { 0x0631 };
+  private static char [] suffix65 
+                              = {0x062A,0x062C,0x0628,0x062B,0x0641,0x0645,0x0643,0x062D,0x0636,0x0642,0x0648};
+  private static char [] suffix66 
+                              = {0x064A,0x0648};
+  private static char [] suffix67 
+                              = {0x064A,0x0628};
+  private static char [] suffix68 
+                              = { 0x0645 };
+  private static char [] suffix69 
+                              = { 0x062F };
+  private static char [] suffix70 
+                              = { 0x064A };
+  private static char [] suffix71 
+                              = { 0x064A };
+  private static char [] suffix72 
+                              = {0x064A,0x0629};
+  private static char [] suffix73 
+                              = { 0x062A };
+  private static char [] suffix74 
+                              = {0x0646,0x0644,0x064A};
+  private static char [] suffix75 
+                              = { 0x062F };
+  private static char [] suffix76 
+                              = {0x0645,0x0644,0x064A};
+  private static char [] suffix77 
+                              = { 0x062C };
+  private static char [] suffix78 
+                              = { 0x062F };
+  private static char [] suffix79 
+                              = {0x0645,0x0639,0x0621,0x0628,0x0624};
+  private static char [] suffix80 
+                              = { 0x0628 };
+  private static char [] suffix81 
+                              = {0x0637,0x0645,0x062E};
+  private static char [] suffix82 
+                              = { 0x064A };
+  private static char [] suffix83 
+                              = {0x064A,0x0645};
+  private static char [] suffix84 
+                              = { 0x064A };
+  private static char [] suffix85 
+                              = {0x0631,0x0641};
+  private static char [] suffix86 
+                              = { 0x064A };
+  private static char [] suffix87 
+                              = { 0x064A };
+  private static char [] suffix88 
+                              = { 0x0631 };
+  private static char [] suffix89 
+                              = { 0x064A };
+  private static char [] suffix90 
+                              = {0x064A,0x0649};
+  private static char [] suffix91 
+                              = {0x064A,0x0644};
+  private static char [] suffix92 
+                              = { 0x0644 };
+  private static char [] suffix93 
+                              = { 0x062F };
+  private static char [] suffix94 
+                              = { 0x0631 };
+  private static char [] suffix95 
+                              = {0x062F,0x0644,0x0631};
+  private static char [] suffix96 
+                              = { 0x062D };
+  private static char [] suffix97 
+                              = {0x064A,0x0631};
+  private static char [] suffix98 
+                              = {0x064A,0x0641};
+  private static char [] suffix99 
+                              = { 0x064A };
+  private static char [] suffix100 
+                              = { 0x064A };
+  private static char [] suffix101 
+                              = {0x0631,0x064A};
+  private static char [] suffix102 
+                              = {0x0641,0x0645};
+  private static char [] suffix103 
+                              = { 0x0646 };
+  private static char [] suffix104 
+                              = { 0x0641 };
+  private static char [] suffix105 
+                              = { 0x0639 };
+  private static char [] suffix106 
+                              = { 0x064A };
+  private static char [] suffix107 
+                              = { 0x0641 };
+  private static char [] suffix108 
+                              = {0x0628,0x0639};
+  private static char [] suffix109 
+                              = {0x064A,0x0631,0x0639};
+  private static char [] suffix110 
+                              = { 0x0639 };
+  private static char [] suffix111 
+                              = {0x0631,0x0647};
+  private static char [] suffix112 
+                              = { 0x0631 };
+  private static char [] suffix113 
+                              = {0x0645,0x0648,0x0644,0x062F,0x0646,0x0631,0x0637};
+  private static char [] suffix114 
+                              = { 0x064A };
+  private static char [] suffix115 
+                              = { 0x0628 };
+  private static char [] suffix116 
+                              = {0x064A,0x0627,0x062F};
+  private static char [] suffix117 
+                              = { 0x064A };
+  private static char [] suffix118 
+                              = {0x0636,0x0641,0x064A};
+  private static char [] suffix119 
+                              = { 0x064A };
+  private static char [] suffix120 
+                              = { 0x064A };
+  private static char [] suffix121 
+                              = {0x064A,0x0642,0x0645};
+  private static char [] suffix122 
+                              = {0x0644,0x0627};
+  private static char [] suffix123 
+                              = { 0x062F };
+  private static char [] suffix124 
+                              = {0x062F,0x064A};
+  private static char [] suffix125 
+                              = {0x064A,0x0634,0x0646};
+  private static char [] suffix126 
+                              = { 0x064A };
+  private static char [] suffix127 
+                              = { 0x0627 };
+  private static char [] suffix128 
+                              = {0x064A,0x0631};
+  private static char [] suffix129 
+                              = {0x0642,0x0639,0x062F,0x0635,0x0644,0x0648};
+  private static char [] suffix130 
+                              = { 0x062C };
+  private static char [] suffix131 
+                              = { 0x064A };
+  private static char [] suffix132 
+                              = {0x064A,0x0644};
+  private static char [] suffix133 
+                              = { 0x064A };
+  private static char [] suffix134 
+                              = { 0x0645 };
+  private static char [] suffix135 
+                              = { 0x0642 };
+  private static char [] suffix136 
+                              = { 0x062F };
+  private static char [] suffix137 
+                              = {0x0644,0x0631,0x062F,0x0645,0x0639};
+  private static char [] suffix138 
+                              = {0x0644,0x0627};
+  private static char [] suffix139 
+                              = {0x0645,0x064A};
+  private static char [] suffix140 
+                              = {0x064A,0x0627};
+  private static char [] suffix141 
+                              = {0x064A,0x0629,0x0627};
+  private static char [] suffix142 
+                              = { 0x064A };
+  private static char [] suffix143 
+                              = {0x0644,0x0645,0x064A};
+  private static char [] suffix144 
+                              = { 0x064A };
+  private static char [] suffix145 
+                              = { 0x0645 };
+  private static char [] suffix146 
+                              = {0x064A,0x0631};
+  private static char [] suffix147 
+                              = {0x0645,0x0641};
+  private static char [] suffix148 
+                              = { 0x0648 };
+  private static char [] suffix149 
+                              = {0x0646,0x064A};
+  private static char [] suffix150 
+                              = {0x0644,0x0641,0x0642};
+  private static char [] suffix151 
+                              = {0x0629,0x0632};
+  private static char [] suffix152 
+                              = { 0x064A };
+  private static char [] suffix153 
+                              = { 0x0641 };
+  private static char [] suffix154 
+                              = {0x0639,0x0645,0x062F,0x0644,0x0646};
+  private static char [] suffix155 
+                              = { 0x0631 };
+  private static char [] suffix156 
+                              = { 0x0639 };
+  private static char [] suffix157 
+                              = {0x0644,0x064A};
+  private static char [] suffix158 
+                              = {0x0627,0x064A,0x0629,0x062F};
+  private static char [] suffix159 
+                              = { 0x0643 };
+  private static char [] suffix160 
+                              = { 0x0627 };
+  private static char [] suffix161 
+                              = { 0x0646 };
+  private static char [] suffix162 
+                              = { 0x0643 };
+  private static char [] suffix163 
+                              = {0x0649,0x064A};
+  private static char [] suffix164 
+                              = { 0x064A };
+  private static char [] suffix165 
+                              = { 0x0632 };
+  private static char [] suffix166 
+                              = {0x0648,0x0642,0x0632,0x0633,0x0641};
+  private static char [] suffix167 
+                              = { 0x0647 };
+  private static char [] suffix168 
+                              = { 0x064A };
+  private static char [] suffix169 
+                              = {0x064A,0x0631};
+  private static char [] suffix170 
+                              = { 0x064A };
+  private static char [] suffix171 
+                              = { 0x0644 };
+  private static char [] suffix172 
+                              = { 0x064A };
+  private static char [] suffix173 
+                              = { 0x0639 };
+  private static char [] suffix174 
+                              = { 0x0627 };
+  private static char [] suffix175 
+                              = {0x0621,0x060C,0x0645,0x0643};
+  private static char [] suffix176 
+                              = {0x0641,0x064A,0x0626};
+  private static char [] suffix177 
+                              = {0x0627,0x0643};
+  private static char [] suffix178 
+                              = {0x0627,0x060C};
+  private static char [] suffix179 
+                              = {0x0635,0x062C,0x0641,0x0632};
+  private static char [] suffix180 
+                              = { 0x0631 };
+  private static char [] suffix181 
+                              = { 0x0631 };
+  private static char [] suffix182 
+                              = {0x0647,0x064A,0x062F};
+  private static char [] suffix183 
+                              = { 0x064A };
+  private static char [] suffix184 
+                              = { 0x064A };
+  private static char [] suffix185 
+                              = { 0x064A };
+  private static char [] suffix186 
+                              = {0x0637,0x0639};
+  private static char [] suffix187 
+                              = {0x0644,0x064A};
+  private static char [] suffix188 
+                              = { 0x0646 };
+  private static char [] suffix189 
+                              = { 0x064A };
+  private static char [] suffix190 
+                              = {0x064A,0x0631};
+  private static char [] suffix191 
+                              = {0x0639,0x0641,0x064A};
+  private static char [] suffix192 
+                              = {0x064A,0x0649};
+  private static char [] suffix193 
+                              = { 0x0633 };
+  private static char [] suffix194 
+                              = { 0x0627 };
+  private static char [] suffix195 
+                              = {0x0631,0x062C,0x0644,0x062A};
+  private static char [] suffix196 
+                              = {0x0629,0x064A};
+  private static char [] suffix197 
+                              = { 0x0627 };
+  private static char [] suffix198 
+                              = { 0x064A };
+  private static char [] suffix199 
+                              = { 0x0642 };
+  private static char [] suffix200 
+                              = { 0x062A };
+  private static char [] suffix201 
+                              = { 0x0629 };
+  private static char [] suffix202 
+                              = { 0x062B };
+  private static char [] suffix203 
+                              = { 0x0646 };
+  private static char [] suffix204 
+                              = {0x064A,0x0648};
+  private static char [] suffix205 
+                              = { 0x062A };
+  private static char [] suffix206 
+                              = { 0x0641 };
+  private static char [] suffix207 
+                              = {0x062B,0x064B};
+  private static char [] suffix208 
+                              = { 0x0627 };
+  private static char [] suffix209 
+                              = {0x0631,0x0646};
+  private static char [] suffix210 
+                              = {0x0621,0x0626};
+  private static char [] suffix211 
+                              = { 0x0646 };
+  private static char [] suffix212 
+                              = { 0x0629 };
+  private static char [] suffix213 
+                              = {0x0627,0x0629,0x0648};
+  private static char [] suffix214 
+                              = { 0x062A };
+  private static char [] suffix215 
+                              = { 0x0632 };
+  private static char [] suffix216 
+                              = {0x064A,0x0629};
+  private static char [] suffix217 
+                              = { 0x0647 };
+  private static char [] suffix218 
+                              = {0x064A,0x0629,0x0628,0x0627};
+  private static char [] suffix219 
+                              = { 0x0627 };
+  private static char [] suffix220 
+                              = { 0x0645 };
+  private static char [] suffix221 
+                              = {0x0627,0x0633};
+  private static char [] suffix222 
+                              = { 0x0639 };
+  private static char [] suffix223 
+                              = { 0x0628 };
+  private static char [] suffix224 
+                              = {0x0644,0x062F};
+  private static char [] suffix225 
+                              = {0x0632,0x0631};
+  private static char [] suffix226 
+                              = { 0x062A };
+  private static char [] suffix227 
+                              = { 0x0629 };
+  private static char [] suffix228 
+                              = {0x0639,0x0627};
+  private static char [] suffix229 
+                              = {0x064B,0x0631};
+  private static char [] suffix230 
+                              = { 0x0644 };
+  private static char [] suffix231 
+                              = {0x062F,0x0629};
+  private static char [] suffix232 
+                              = {0x0621,0x0626,0x062D};
+  private static char [] suffix233 
+                              = { 0x0629 };
+  private static char [] suffix234 
+                              = {0x062F,0x0645};
+  private static char [] suffix235 
+                              = { 0x0627 };
+  private static char [] suffix236 
+                              = {0x0626,0x0621};
+  private static char [] suffix237 
+                              = { 0x0631 };
+  private static char [] suffix238 
+                              = { 0x0647 };
+  private static char [] suffix239 
+                              = { 0x0644 };
+  private static char [] suffix240 
+                              = { 0x0629 };
+  private static char [] suffix241 
+                              = { 0x0632 };
+  private static char [] suffix242 
+                              = {0x0639,0x0644,0x0647,0x062A};
+  private static char [] suffix243 
+                              = {0x064A,0x0629,0x0627};
+  private static char [] suffix244 
+                              = { 0x0629 };
+  private static char [] suffix245 
+                              = { 0x0648 };
+  private static char [] suffix246 
+                              = { 0x0639 };
+  private static char [] suffix247 
+                              = {0x0639,0x0644};
+  private static char [] suffix248 
+                              = { 0x0626 };
+  private static char [] suffix249 
+                              = { 0x064A };
+  private static char [] suffix250 
+                              = { 0x0627 };
+  private static char [] suffix251 
+                              = { 0x064A };
+  private static char [] suffix252 
+                              = {0x0628,0x062F,0x0646};
+  private static char [] suffix253 
+                              = {0x062A,0x0632,0x062F};
+  private static char [] suffix254 
+                              = { 0x0647 };
+  private static char [] suffix255 
+                              = { 0x0629 };
+  private static char [] suffix256 
+                              = { 0x0627 };
+  private static char [] suffix257 
+                              = { 0x062F };
+  private static char [] suffix258 
+                              = {0x0631,0x0621,0x0626,0x0646,0x0644};
+  private static char [] suffix259 
+                              = {0x0629,0x0647};
+  private static char [] suffix260 
+                              = { 0x062C };
+  private static char [] suffix261 
+                              = {0x0629,0x0627};
+  private static char [] suffix262 
+                              = { 0x0631 };
+  private static char [] suffix263 
+                              = { 0x0629 };
+  private static char [] suffix264 
+                              = {0x0629,0x0627};
+  private static char [] suffix265 
+                              = { 0x0627 };
 
-    private static char[] charSeqAa = {'\u062A','\u0627','\u0631'};
-    private static char[] charSeqAb = {'\u062A','\u0627','\u0629','\u064A','\u0644'};
-    private static char[] charSeqAc = {'\u0647','\u062A','\u0629'};
-    private static char[] charSeqAd = {'\u064A','\u0631','\u0627','\u0629','\u0646','\u062A','\u0647','\u060C','\u0648','\u062D','\u0645'};
-    private static char[] charSeqAe = {'\u062A','\u0633','\u0647','\u062C','\u0641','\u0642','\u064A','\u0627','\u062F'};
-    private static char[] charSeqAf = {'\u062A','\u0644','\u0627'};
-    private static char[] charSeqAg = {'\u0644','\u0631','\u0629'};
-    private static char[] charSeqAh = {'\u0627','\u064A','\u062C','\u0631'};
-    private static char[] charSeqAi = {'\u062A','\u0628','\u0646','\u0631','\u0644','\u062D','\u0643'};
-    private static char[] charSeqAj = {'\u0631'};
-    private static char[] charSeqAk = {'\u0631','\u062B'};
-    private static char[] charSeqAl = {'\u0627'};
-    private static char[] charSeqAm = {'\u064A','\u0646','\u0627','\u0644','\u0648'};
-    private static char[] charSeqAn = {'\u0631'};
-    private static char[] charSeqAo = {'\u0648','\u0627'};
-    private static char[] charSeqAp = {'\u0636'};
-    private static char[] charSeqAq = {'\u0627'};
-    private static char[] charSeqAr = {'\u062F','\u0627'};
-    private static char[] charSeqAs = {'\u0627','\u064A','\u0643','\u0648','\u062A'};
-    private static char[] charSeqAt = {'\u0627'};
-    private static char[] charSeqAu = {'\u0627','\u0631'};
-    private static char[] charSeqAv = {'\u062A','\u0629','\u0627','\u0626','\u0639'};
-    private static char[] charSeqAw = {'\u0643','\u0645','\u062B'};
-    private static char[] charSeqAx = {'\u0644','\u0631','\u0633','\u0628','\u0646'};
-    private static char[] charSeqAy = {'\u0627','\u0631','\u0645'};
-    private static char[] charSeqAz = {'\u0631','\u0642','\u062F','\u0627','\u062A'};
+	/**
+	 * Each row must be exactly {String, char[]}. Lookup compares column 0 with equals and casts
+	 * column 1 to char[], so any other type in column 1 throws ClassCastException as soon as its
+	 * key is matched. All 265 keys are three characters long, so a string of any other length
+	 * never matches. Rows are listed in ascending character order, grouped by first letter, but
+	 * lookup does not depend on that order. A new row can go anywhere, though keeping the order
+	 * makes a repeated key easy to spot.
+	 */
+	private static Object [][] entries = {
+		 {"تأت",suffix1}
+		,{"تأث",suffix2}
+		,{"تأج",suffix3}
+		,{"تأخ",suffix4}
+		,{"تأس",suffix5}
+		,{"تأك",suffix6}
+		,{"تأم",suffix7}
+		,{"تأه",suffix8}
+		,{"تؤد",suffix9}
+		,{"تؤك",suffix10}
+		,{"تائ",suffix11}
+		,{"تاب",suffix12}
+		,{"تاج",suffix13}
+		,{"تاح",suffix14}
+		,{"تار",suffix15}
+		,{"تاس",suffix16}
+		,{"تال",suffix17}
+		,{"تان",suffix18}
+		,{"تبا",suffix19}
+		,{"تبد",suffix20}
+		,{"تبر",suffix21}
+		,{"تبق",suffix22}
+		,{"تبن",suffix23}
+		,{"تبي",suffix24}
+		,{"تتا",suffix25}
+		,{"تتح",suffix26}
+		,{"تتط",suffix27}
+		,{"تتع",suffix28}
+		,{"تتن",suffix29}
+		,{"تتو",suffix30}
+		,{"تثم",suffix31}
+		,{"تثن",suffix32}
+		,{"تجا",suffix33}
+		,{"تجد",suffix34}
+		,{"تجر",suffix35}
+		,{"تجع",suffix36}
+		,{"تجم",suffix37}
+		,{"تحا",suffix38}
+		,{"تحت",suffix39}
+		,{"تحد",suffix40}
+		,{"تحر",suffix41}
+		,{"تحس",suffix42}
+		,{"تحص",suffix43}
+		,{"تحق",suffix44}
+		,{"تحك",suffix45}
+		,{"تحل",suffix46}
+		,{"تحم",suffix47}
+		,{"تحو",suffix48}
+		,{"تحي",suffix49}
+		,{"تخا",suffix50}
+		,{"تخت",suffix51}
+		,{"تخد",suffix52}
+		,{"تخر",suffix53}
+		,{"تخص",suffix54}
+		,{"تخط",suffix55}
+		,{"تخف",suffix56}
+		,{"تخل",suffix57}
+		,{"تخي",suffix58}
+		,{"تدا",suffix59}
+		,{"تدخ",suffix60}
+		,{"تدر",suffix61}
+		,{"تدع",suffix62}
+		,{"تدم",suffix63}
+		,{"تذك",suffix64}
+		,{"ترا",suffix65}
+		,{"ترب",suffix66}
+		,{"ترت",suffix67}
+		,{"ترج",suffix68}
+		,{"ترد",suffix69}
+		,{"ترش",suffix70}
+		,{"ترف",suffix71}
+		,{"ترك",suffix72}
+		,{"ترن",suffix73}
+		,{"ترو",suffix74}
+		,{"تري",suffix75}
+		,{"تزا",suffix76}
+		,{"تزو",suffix77}
+		,{"تزي",suffix78}
+		,{"تسا",suffix79}
+		,{"تسب",suffix80}
+		,{"تست",suffix81}
+		,{"تسج",suffix82}
+		,{"تسل",suffix83}
+		,{"تسو",suffix84}
+		,{"تشا",suffix85}
+		,{"تشج",suffix86}
+		,{"تشر",suffix87}
+		,{"تشع",suffix88}
+		,{"تشغ",suffix89}
+		,{"تشف",suffix90}
+		,{"تشك",suffix91}
+		,{"تشم",suffix92}
+		,{"تشه",suffix93}
+		,{"تشي",suffix94}
+		,{"تصا",suffix95}
+		,{"تصب",suffix96}
+		,{"تصد",suffix97}
+		,{"تصر",suffix98}
+		,{"تصم",suffix99}
+		,{"تصن",suffix100}
+		,{"تصو",suffix101}
+		,{"تضا",suffix102}
+		,{"تضم",suffix103}
+		,{"تضي",suffix104}
+		,{"تطا",suffix105}
+		,{"تطب",suffix106}
+		,{"تطر",suffix107}
+		,{"تطل",suffix108}
+		,{"تطو",suffix109}
+		,{"تطي",suffix110}
+		,{"تظا",suffix111}
+		,{"تظه",suffix112}
+		,{"تعا",suffix113}
+		,{"تعب",suffix114}
+		,{"تعت",suffix115}
+		,{"تعد",suffix116}
+		,{"تعذ",suffix117}
+		,{"تعر",suffix118}
+		,{"تعز",suffix119}
+		,{"تعط",suffix120}
+		,{"تعل",suffix121}
+		,{"تعم",suffix122}
+		,{"تعه",suffix123}
+		,{"تعو",suffix124}
+		,{"تعي",suffix125}
+		,{"تغط",suffix126}
+		,{"تغل",suffix127}
+		,{"تغي",suffix128}
+		,{"تفا",suffix129}
+		,{"تفر",suffix130}
+		,{"تفس",suffix131}
+		,{"تفع",suffix132}
+		,{"تفك",suffix133}
+		,{"تفه",suffix134}
+		,{"تفو",suffix135}
+		,{"تفي",suffix136}
+		,{"تقا",suffix137}
+		,{"تقب",suffix138}
+		,{"تقد",suffix139}
+		,{"تقر",suffix140}
+		,{"تقل",suffix141}
+		,{"تقن",suffix142}
+		,{"تقو",suffix143}
+		,{"تقي",suffix144}
+		,{"تكا",suffix145}
+		,{"تكر",suffix146}
+		,{"تكل",suffix147}
+		,{"تكن",suffix148}
+		,{"تكو",suffix149}
+		,{"تلا",suffix150}
+		,{"تلف",suffix151}
+		,{"تلق",suffix152}
+		,{"تلي",suffix153}
+		,{"تما",suffix154}
+		,{"تمب",suffix155}
+		,{"تمت",suffix156}
+		,{"تمث",suffix157}
+		,{"تمر",suffix158}
+		,{"تمس",suffix159}
+		,{"تمع",suffix160}
+		,{"تمك",suffix161}
+		,{"تمل",suffix162}
+		,{"تمن",suffix163}
+		,{"تمو",suffix164}
+		,{"تمي",suffix165}
+		,{"تنا",suffix166}
+		,{"تنت",suffix167}
+		,{"تنس",suffix168}
+		,{"تنظ",suffix169}
+		,{"تنف",suffix170}
+		,{"تنق",suffix171}
+		,{"تنم",suffix172}
+		,{"تنو",suffix173}
+		,{"تني",suffix174}
+		,{"تها",suffix175}
+		,{"تهد",suffix176}
+		,{"تهل",suffix177}
+		,{"تهم",suffix178}
+		,{"توا",suffix179}
+		,{"توب",suffix180}
+		,{"توت",suffix181}
+		,{"توج",suffix182}
+		,{"توح",suffix183}
+		,{"تور",suffix184}
+		,{"توز",suffix185}
+		,{"توس",suffix186}
+		,{"توص",suffix187}
+		,{"توط",suffix188}
+		,{"توع",suffix189}
+		,{"توف",suffix190}
+		,{"توق",suffix191}
+		,{"تول",suffix192}
+		,{"تون",suffix193}
+		,{"توي",suffix194}
+		,{"تيا",suffix195}
+		,{"تيج",suffix196}
+		,{"تيط",suffix197}
+		,{"تين",suffix198}
+		,{"ثائ",suffix199}
+		,{"ثاب",suffix200}
+		,{"ثار",suffix201}
+		,{"ثال",suffix202}
+		,{"ثام",suffix203}
+		,{"ثان",suffix204}
+		,{"ثبا",suffix205}
+		,{"ثقا",suffix206}
+		,{"ثلا",suffix207}
+		,{"ثلم",suffix208}
+		,{"ثما",suffix209}
+		,{"ثنا",suffix210}
+		,{"ثني",suffix211}
+		,{"ثور",suffix212}
+		,{"ثير",suffix213}
+		,{"جاء",suffix214}
+		,{"جائ",suffix215}
+		,{"جاب",suffix216}
+		,{"جات",suffix217}
+		,{"جار",suffix218}
+		,{"جاز",suffix219}
+		,{"جاس",suffix220}
+		,{"جال",suffix221}
+		,{"جام",suffix222}
+		,{"جان",suffix223}
+		,{"جاه",suffix224}
+		,{"جاو",suffix225}
+		,{"جبا",suffix226}
+		,{"جبه",suffix227}
+		,{"جتم",suffix228}
+		,{"جدا",suffix229}
+		,{"جدو",suffix230}
+		,{"جدي",suffix231}
+		,{"جرا",suffix232}
+		,{"جرب",suffix233}
+		,{"جري",suffix234}
+		,{"جزء",suffix235}
+		,{"جزا",suffix236}
+		,{"جزي",suffix237}
+		,{"جعل",suffix238}
+		,{"جلا",suffix239}
+		,{"جلس",suffix240}
+		,{"جلي",suffix241}
+		,{"جما",suffix242}
+		,{"جمع",suffix243}
+		,{"جمل",suffix244}
+		,{"جمه",suffix245}
+		,{"جمو",suffix246}
+		,{"جمي",suffix247}
+		,{"جنا",suffix248}
+		,{"جنب",suffix249}
+		,{"جنر",suffix250}
+		,{"جنس",suffix251}
+		,{"جنو",suffix252}
+		,{"جها",suffix253}
+		,{"جهت",suffix254}
+		,{"جهز",suffix255}
+		,{"جهه",suffix256}
+		,{"جهو",suffix257}
+		,{"جوا",suffix258}
+		,{"جود",suffix259}
+		,{"جور",suffix260}
+		,{"جول",suffix261}
+		,{"جوه",suffix262}
+		,{"جوي",suffix263}
+		,{"جيد",suffix264}
+		,{"جير",suffix265}
 
-    private static char[] charSeqAA = {'\u0637','\u0644'};
-    private static char[] charSeqAB = {'\u0631','\u062E','\u0627'};
-    private static char[] charSeqAC = {'\u0627','\u0628','\u0643','\u062A'};
-    private static char[] charSeqAD = {'\u0627','\u0645'};
-    private static char[] charSeqAE = {'\u0648','\u0627'};
-    private static char[] charSeqAF = {'\u0631','\u0643'};
-    private static char[] charSeqAG = {'\u0631','\u0648','\u062F'};
-    private static char[] charSeqAH = {'\u0648','\u0628'};
-    private static char[] charSeqAI = {'\u0627','\u0644','\u0631','\u0628','\u062F'};
-    private static char[] charSeqAJ = {'\u064A'};
-    private static char[] charSeqAK = {'\u0627','\u0643'};
-    private static char[] charSeqAL = {'\u062F','\u064A','\u0627','\u0644','\u0631','\u0649'};
-    private static char[] charSeqAM = {'\u0646'};
-    private static char[] charSeqAN = {'\u0641','\u064A','\u0643'};
-    private static char[] charSeqAO = {'\u0648','\u0631','\u064A'};
-    private static char[] charSeqAP = {'\u0645','\u0641','\u0627','\u0638','\u0633'};
-    private static char[] charSeqAQ = {'\u0627','\u062F','\u0645'};
-    private static char[] charSeqAR = {'\u0627','\u0642','\u062C','\u0635','\u0646'};
-    private static char[] charSeqAS = {'\u0646','\u0627'};
-    private static char[] charSeqAT = {'\u0646','\u0644','\u0645'};
-    private static char[] charSeqAU = {'\u0627','\u0629'};
-    private static char[] charSeqAV = {'\u0627'};
-    private static char[] charSeqAW = {'\u0631'};
-    private static char[] charSeqAX = {'\u0645','\u0646','\u0631','\u0626'};
-    private static char[] charSeqAY = {'\u0647'};
-    private static char[] charSeqAZ = {'\u064A'};
+	};
 
-    private static char[] charSeqBa = {'\u0627','\u064A'};
-    private static char[] charSeqBb = {'\u064A','\u0627'};
-    private static char[] charSeqBc = {'\u064A','\u0627','\u0639','\u0647'};
-    private static char[] charSeqBd = {'\u0629','\u0648','\u0633','\u0627'};
-    private static char[] charSeqBe = {'\u0627','\u0648'};
-    private static char[] charSeqBf = {'\u0627','\u0644','\u064A'};
-    private static char[] charSeqBg = {'\u0634'};
-    private static char[] charSeqBh = {'\u0644','\u062C','\u062F','\u0643'};
-    private static char[] charSeqBi = {'\u0627'};
-    private static char[] charSeqBj = {'\u064A','\u0648','\u062B','\u0627'};
-    private static char[] charSeqBk = {'\u0628','\u064A','\u0643','\u0627','\u0648','\u0645'};
-    private static char[] charSeqBl = {'\u0628'};
-    private static char[] charSeqBm = {'\u0627','\u0646'};
-    private static char[] charSeqBn = {'\u0648','\u0627'};
-    private static char[] charSeqBo = {'\u0627','\u0648'};
-    private static char[] charSeqBp = {'\u0629','\u0627'};
-    private static char[] charSeqBq = {'\u0627','\u0631'};
-    private static char[] charSeqBr = {'\u064A','\u0648','\u0627'};
-    private static char[] charSeqBs = {'\u0648','\u0645','\u0627'};
-    private static char[] charSeqBt = {'\u0648'};
-    private static char[] charSeqBu = {'\u0627','\u0644','\u062F','\u064A'};
-    private static char[] charSeqBv = {'\u0627'};
-    private static char[] charSeqBw = {'\u0627','\u0648'};
-    private static char[] charSeqBx = {'\u0631','\u0635','\u0645'};
-    private static char[] charSeqBy = {'\u0631'};
-    private static char[] charSeqBz = {'\u0645'};
-
-    private static char[] charSeqBUpperA = {'\u0648'};
-    private static char[] charSeqBUpperB = {'\u0627'};
-    private static char[] charSeqBUpperC = {'\u0648'};
-    private static char[] charSeqBUpperD = {'\u0648','\u0627','\u0631'};
-    private static char[] charSeqBUpperE = {'\u064A','\u0627'};
-    private static char[] charSeqBUpperF = {'\u0633','\u064A'};
-    private static char[] charSeqBUpperG = {'\u0631','\u0641'};
-    private static char[] charSeqBUpperH = {'\u0631','\u0627'};
-    private static char[] charSeqBUpperI = {'\u062E','\u0646','\u0626','\u0631'};
-    private static char[] charSeqBUpperJ = {'\u0644'};
-    private static char[] charSeqBUpperK = {'\u0648'};
-    private static char[] charSeqBUpperL = {'\u0627','\u062C'};
-    private static char[] charSeqBUpperM = {'\u062A'};
-    private static char[] charSeqBUpperN = {'\u0645','\u0648','\u0627'};
-    private static char[] charSeqBUpperO = {'\u0627'};
-    private static char[] charSeqBUpperP = {'\u064A'};
-    private static char[] charSeqBUpperQ = {'\u062A'};
-    private static char[] charSeqBUpperR = {'\u0627'};
-    private static char[] charSeqBUpperS = {'\u064A'};
-    private static char[] charSeqBUpperT = {'\u0644','\u0631','\u062D','\u0627'};
-    private static char[] charSeqBUpperU = {'\u0646','\u0647','\u0645','\u0629','\u0627'};
-    private static char[] charSeqBUpperV = {'\u062A'};
-    private static char[] charSeqBUpperW = {'\u0631'};
-    private static char[] charSeqBUpperX = {'\u0643'};
-    private static char[] charSeqBUpperY = {'\u0628','\u0627'};
-    private static char[] charSeqBUpperZ = {'\u0646'};
-
-    private static char[] charSeqCa = {'\u064A'};
-    private static char[] charSeqCb = {'\u064A'};
-    private static char[] charSeqCc = {'\u064A','\u0627'};
-    private static char[] charSeqCd = {'\u064A','\u0628','\u062D','\u0626','\u0647'};
-    private static char[] charSeqCe = {'\u0644','\u0627'};
-    private static char[] charSeqCf = {'\u0645','\u0644'};
-    private static char[] charSeqCg = {'\u0645','\u0648','\u0627'};
-    private static char[] charSeqCh = {'\u0627'};
-    private static char[] charSeqCi = {'\u0645','\u0628'};
-    private static char[] charSeqCj = {'\u0627'};
-    private static char[] charSeqCk = {'\u0627','\u062D','\u0633','\u0645'};
-    private static char[] charSeqCl = {'\u0627'};
-    private static char[] charSeqCm = {'\u0627'};
-    private static char[] charSeqCn = {'\u0646','\u0627'};
-    private static char[] charSeqCo = {'\u0627','\u062C'};
-    private static char[] charSeqCp = {'\u0627'};
-    private static char[] charSeqCq = {'\u0627'};
-    private static char[] charSeqCr = {'\u0628','\u0639','\u062F','\u062D','\u0626','\u0646'};
-    private static char[] charSeqCs = {'\u0628','\u0627','\u062A'};
-    private static char[] charSeqCt = {'\u0646'};
-    private static char[] charSeqCu = {'\u064A'};
-    private static char[] charSeqCv = {'\u064A'};
-    private static char[] charSeqCw = {'\u0648','\u064A'};
-    private static char[] charSeqCx = {'\u064A','\u0631','\u0627'};
-    private static char[] charSeqCy = {'\u0627','\u0646'};
-    private static char[] charSeqCz = {'\u0627','\u0637','\u0628','\u0648','\u0639','\u064A','\u0645','\u0629'};
-
-    private static char[] charSeqCUpperA = {'\u0627','\u0648'};
-    private static char[] charSeqCUpperB = {'\u0629','\u0648','\u064A'};
-    private static char[] charSeqCUpperC = {'\u062F','\u0642','\u0631','\u0641','\u064A'};
-    private static char[] charSeqCUpperD = {'\u0627','\u062F','\u0646','\u0637','\u0631'};
-    private static char[] charSeqCUpperE = {'\u0648'};
-    private static char[] charSeqCUpperF = {'\u0631','\u0628','\u0646','\u0645','\u0639','\u062D','\u0626'};
-    private static char[] charSeqCUpperG = {'\u0627'};
-    private static char[] charSeqCUpperH = {'\u0627'};
-    private static char[] charSeqCUpperI = {'\u0635'};
-    private static char[] charSeqCUpperJ = {'\u064A'};
-    private static char[] charSeqCUpperK = {'\u0643','\u0642','\u064A','\u0639','\u0637','\u0627','\u0648'};
-    private static char[] charSeqCUpperL = {'\u0628','\u0631','\u0648'};
-    private static char[] charSeqCUpperM = {'\u0644'};
-    private static char[] charSeqCUpperN = {'\u0627','\u0633'};
-    private static char[] charSeqCUpperO = {'\u0631','\u064A'};
-    private static char[] charSeqCUpperP = {'\u0627','\u0631'};
-    private static char[] charSeqCUpperQ = {'\u062E','\u0648','\u0639'};
-    private static char[] charSeqCUpperR = {'\u0644','\u062F'};
-    private static char[] charSeqCUpperS = {'\u0627'};
-    private static char[] charSeqCUpperT = {'\u064A','\u0641','\u0627','\u0629'};
-    private static char[] charSeqCUpperU = {'\u0627','\u0641'};
-    private static char[] charSeqCUpperV = {'\u0628'};
-    private static char[] charSeqCUpperW = {'\u064A'};
-    private static char[] charSeqCUpperX = {'\u0627'};
-    private static char[] charSeqCUpperY = {'\u0627'};
-    private static char[] charSeqCUpperZ = {'\u064A'};
-
-    /**
-     * These are the last two fields and back the last two rows of entryTable. A sequence added
-     * here also needs its own row in entryTable, or selectByKey can never return it.
-     */
-    private static char[] charSeqDa = {'\u0631','\u0645','\u0627','\u062A'};
-    private static char[] charSeqDb = {'\u0646','\u0627','\u0641'};
-
-    private static Object[][] entryTable =
-    {
-    	{"\u0644\u0622\u062E",charSeqB},
-    	{"\u0644\u0623\u0628",charSeqC},
-    	{"\u0644\u0623\u062C",charSeqD},
-    	{"\u0644\u0623\u062D",charSeqE},
-    	{"\u0644\u0623\u062E",charSeqF},
-    	{"\u0644\u0623\u062F",charSeqG},
-    	{"\u0644\u0623\u0631",charSeqH},
-    	{"\u0644\u0623\u0632",charSeqI},
-    	{"\u0644\u0623\u0633",charSeqJ},
-    	{"\u0644\u0623\u0634",charSeqK},
-    	{"\u0644\u0623\u0635",charSeqL},
-    	{"\u0644\u0623\u0637",charSeqM},
-    	{"\u0644\u0623\u0639",charSeqN},
-    	{"\u0644\u0623\u0641",charSeqO},
-    	{"\u0644\u0623\u0642",charSeqP},
-    	{"\u0644\u0623\u0643",charSeqQ},
-    	{"\u0644\u0623\u0644",charSeqR},
-    	{"\u0644\u0623\u0645",charSeqS},
-    	{"\u0644\u0623\u0646",charSeqT},
-    	{"\u0644\u0623\u0647",charSeqU},
-    	{"\u0644\u0623\u0648",charSeqV},
-    	{"\u0644\u0623\u064A",charSeqW},
-    	{"\u0644\u0625\u0628",charSeqX},
-    	{"\u0644\u0625\u062C",charSeqY},
-    	{"\u0644\u0625\u062F",charSeqZ},
-    	{"\u0644\u0625\u0631",charSeqUpperA},
-    	{"\u0644\u0625\u0633",charSeqUpperB},
-    	{"\u0644\u0625\u0634",charSeqUpperC},
-    	{"\u0644\u0625\u0636",charSeqUpperD},
-    	{"\u0644\u0625\u0639",charSeqUpperE},
-    	{"\u0644\u0625\u0642",charSeqUpperF},
-    	{"\u0644\u0625\u0645",charSeqUpperG},
-    	{"\u0644\u0625\u0646",charSeqUpperH},
-    	{"\u0644\u0625\u064A",charSeqUpperI},
-    	{"\u0644\u0627\u0626",charSeqUpperJ},
-    	{"\u0644\u0627\u0628",charSeqUpperK},
-    	{"\u0644\u0627\u062A",charSeqUpperL},
-    	{"\u0644\u0627\u062B",charSeqUpperM},
-    	{"\u0644\u0627\u062C",charSeqUpperN},
-    	{"\u0644\u0627\u062D",charSeqUpperO},
-    	{"\u0644\u0627\u062E",charSeqUpperP},
-    	{"\u0644\u0627\u062F",charSeqUpperQ},
-    	{"\u0644\u0627\u0631",charSeqUpperR},
-    	{"\u0644\u0627\u0632",charSeqUpperS},
-    	{"\u0644\u0627\u0633",charSeqUpperT},
-    	{"\u0644\u0627\u0634",charSeqUpperU},
-    	{"\u0644\u0627\u0635",charSeqUpperV},
-    	{"\u0644\u0627\u0636",charSeqUpperW},
-    	{"\u0644\u0627\u0637",charSeqUpperX},
-    	{"\u0644\u0627\u0639",charSeqUpperY},
-    	{"\u0644\u0627\u063A",charSeqUpperZ},
-    	{"\u0644\u0627\u0641",charSeqAa},
-    	{"\u0644\u0627\u0642",charSeqAb},
-    	{"\u0644\u0627\u0644",charSeqAc},
-    	{"\u0644\u0627\u0645",charSeqAd},
-    	{"\u0644\u0627\u0646",charSeqAe},
-    	{"\u0644\u0627\u0647",charSeqAf},
-    	{"\u0644\u0627\u0648",charSeqAg},
-    	{"\u0644\u0627\u064A",charSeqAh},
-    	{"\u0644\u0628\u0627",charSeqAi},
-    	{"\u0644\u0628\u062A",charSeqAj},
-    	{"\u0644\u0628\u062D",charSeqAk},
-    	{"\u0644\u0628\u062F",charSeqAl},
-    	{"\u0644\u0628\u0631",charSeqAm},
-    	{"\u0644\u0628\u0634",charSeqAn},
-    	{"\u0644\u0628\u0637",charSeqAo},
-    	{"\u0644\u0628\u0639",charSeqAp},
-    	{"\u0644\u0628\u0642",charSeqAq},
-    	{"\u0644\u0628\u0644",charSeqAr},
-    	{"\u0644\u0628\u0646",charSeqAs},
-    	{"\u0644\u0628\u0647",charSeqAt},
-    	{"\u0644\u0628\u0648",charSeqAu},
-    	{"\u0644\u0628\u064A",charSeqAv},
-    	{"\u0644\u062A\u0623",charSeqAw},
-    	{"\u0644\u062A\u0627",charSeqAx},
-    	{"\u0644\u062A\u062C",charSeqAy},
-    	{"\u0644\u062A\u062D",charSeqAz},
-    	{"\u0644\u062A\u062E",charSeqAA},
-    	{"\u0644\u062A\u062F",charSeqAB},
-    	{"\u0644\u062A\u0631",charSeqAC},
-    	{"\u0644\u062A\u0632",charSeqAD},
-    	{"\u0644\u062A\u0633",charSeqAE},
-    	{"\u0644\u062A\u0634",charSeqAF},
-    	{"\u0644\u062A\u0635",charSeqAG},
-    	{"\u0644\u062A\u0637",charSeqAH},
-    	{"\u0644\u062A\u0639",charSeqAI},
-    	{"\u0644\u062A\u063A",charSeqAJ},
-    	{"\u0644\u062A\u0641",charSeqAK},
-    	{"\u0644\u062A\u0642",charSeqAL},
-    	{"\u0644\u062A\u0643",charSeqAM},
-    	{"\u0644\u062A\u0644",charSeqAN},
-    	{"\u0644\u062A\u0645",charSeqAO},
-    	{"\u0644\u062A\u0646",charSeqAP},
-    	{"\u0644\u062A\u0647",charSeqAQ},
-    	{"\u0644\u062A\u0648",charSeqAR},
-    	{"\u0644\u062A\u064A",charSeqAS},
-    	{"\u0644\u062B\u0627",charSeqAT},
-    	{"\u0644\u062B\u0642",charSeqAU},
-    	{"\u0644\u062B\u0644",charSeqAV},
-    	{"\u0644\u062B\u0648",charSeqAW},
-    	{"\u0644\u062C\u0627",charSeqAX},
-    	{"\u0644\u062C\u0628",charSeqAY},
-    	{"\u0644\u062C\u062F",charSeqAZ},
-    	{"\u0644\u062C\u0631",charSeqBa},
-    	{"\u0644\u062C\u0632",charSeqBb},
-    	{"\u0644\u062C\u0645",charSeqBc},
-    	{"\u0644\u062C\u0646",charSeqBd},
-    	{"\u0644\u062C\u0647",charSeqBe},
-    	{"\u0644\u062C\u0648",charSeqBf},
-    	{"\u0644\u062C\u064A",charSeqBg},
-    	{"\u0644\u062D\u0627",charSeqBh},
-    	{"\u0644\u062D\u062C",charSeqBi},
-    	{"\u0644\u062D\u062F",charSeqBj},
-    	{"\u0644\u062D\u0631",charSeqBk},
-    	{"\u0644\u062D\u0632",charSeqBl},
-    	{"\u0644\u062D\u0633",charSeqBm},
-    	{"\u0644\u062D\u0635",charSeqBn},
-    	{"\u0644\u062D\u0636",charSeqBo},
-    	{"\u0644\u062D\u0638",charSeqBp},
-    	{"\u0644\u062D\u0641",charSeqBq},
-    	{"\u0644\u062D\u0642",charSeqBr},
-    	{"\u0644\u062D\u0643",charSeqBs},
-    	{"\u0644\u062D\u0644",charSeqBt},
-    	{"\u0644\u062D\u0645",charSeqBu},
-    	{"\u0644\u062D\u0648",charSeqBv},
-    	{"\u0644\u062D\u064A",charSeqBw},
-    	{"\u0644\u062E\u0627",charSeqBx},
-    	{"\u0644\u062E\u0628",charSeqBy},
-    	{"\u0644\u062E\u062F",charSeqBz},
-    	{"\u0644\u062E\u0631",charSeqBUpperA},
-    	{"\u0644\u062E\u0633",charSeqBUpperB},
-    	{"\u0644\u062E\u0635",charSeqBUpperC},
-    	{"\u0644\u062E\u0637",charSeqBUpperD},
-    	{"\u0644\u062E\u0644",charSeqBUpperE},
-    	{"\u0644\u062E\u0645",charSeqBUpperF},
-    	{"\u0644\u062E\u0648",charSeqBUpperG},
-    	{"\u0644\u062E\u064A",charSeqBUpperH},
-    	{"\u0644\u062F\u0627",charSeqBUpperI},
-    	{"\u0644\u062F\u0628",charSeqBUpperJ},
-    	{"\u0644\u062F\u062E",charSeqBUpperK},
-    	{"\u0644\u062F\u0631",charSeqBUpperL},
-    	{"\u0644\u062F\u0633",charSeqBUpperM},
-    	{"\u0644\u062F\u0639",charSeqBUpperN},
-    	{"\u0644\u062F\u0641",charSeqBUpperO},
-    	{"\u0644\u062F\u0642",charSeqBUpperP},
-    	{"\u0644\u062F\u0643",charSeqBUpperQ},
-    	{"\u0644\u062F\u0645",charSeqBUpperR},
-    	{"\u0644\u062F\u0646",charSeqBUpperS},
-    	{"\u0644\u062F\u0648",charSeqBUpperT},
-    	{"\u0644\u062F\u064A",charSeqBUpperU},
-    	{"\u0644\u0630\u0627",charSeqBUpperV},
-    	{"\u0644\u0630\u0643",charSeqBUpperW},
-    	{"\u0644\u0630\u0644",charSeqBUpperX},
-    	{"\u0644\u0630\u0647",charSeqBUpperY},
-    	{"\u0644\u0630\u064A",charSeqBUpperZ},
-    	{"\u0644\u0631\u0623",charSeqCa},
-    	{"\u0644\u0631\u0624",charSeqCb},
-    	{"\u0644\u0631\u0626",charSeqCc},
-    	{"\u0644\u0631\u0627",charSeqCd},
-    	{"\u0644\u0631\u062C",charSeqCe},
-    	{"\u0644\u0631\u062D",charSeqCf},
-    	{"\u0644\u0631\u0633",charSeqCg},
-    	{"\u0644\u0631\u0639",charSeqCh},
-    	{"\u0644\u0631\u063A",charSeqCi},
-    	{"\u0644\u0631\u0642",charSeqCj},
-    	{"\u0644\u0631\u0648",charSeqCk},
-    	{"\u0644\u0631\u064A",charSeqCl},
-    	{"\u0644\u0632\u0631",charSeqCm},
-    	{"\u0644\u0632\u0645",charSeqCn},
-    	{"\u0644\u0632\u0648",charSeqCo},
-    	{"\u0644\u0632\u064A",charSeqCp},
-    	{"\u0644\u0633\u0624",charSeqCq},
-    	{"\u0644\u0633\u0627",charSeqCr},
-    	{"\u0644\u0633\u0628",charSeqCs},
-    	{"\u0644\u0633\u062C",charSeqCt},
-    	{"\u0644\u0633\u0631",charSeqCu},
-    	{"\u0644\u0633\u0637",charSeqCv},
-    	{"\u0644\u0633\u0639",charSeqCw},
-    	{"\u0644\u0633\u0641",charSeqCx},
-    	{"\u0644\u0633\u0643",charSeqCy},
-    	{"\u0644\u0633\u0644",charSeqCz},
-    	{"\u0644\u0633\u0645",charSeqCUpperA},
-    	{"\u0644\u0633\u0646",charSeqCUpperB},
-    	{"\u0644\u0633\u0648",charSeqCUpperC},
-    	{"\u0644\u0633\u064A",charSeqCUpperD},
-    	{"\u0644\u0634\u0624",charSeqCUpperE},
-    	{"\u0644\u0634\u0627",charSeqCUpperF},
-    	{"\u0644\u0634\u0628",charSeqCUpperG},
-    	{"\u0644\u0634\u062D",charSeqCUpperH},
-    	{"\u0644\u0634\u062E",charSeqCUpperI},
-    	{"\u0644\u0634\u062F",charSeqCUpperJ},
-    	{"\u0644\u0634\u0631",charSeqCUpperK},
-    	{"\u0644\u0634\u0639",charSeqCUpperL},
-    	{"\u0644\u0634\u0643",charSeqCUpperM},
-    	{"\u0644\u0634\u0645",charSeqCUpperN},
-    	{"\u0644\u0634\u0647",charSeqCUpperO},
-    	{"\u0644\u0634\u0648",charSeqCUpperP},
-    	{"\u0644\u0634\u064A",charSeqCUpperQ},
-    	{"\u0644\u0635\u0627",charSeqCUpperR},
-    	{"\u0644\u0635\u0628",charSeqCUpperS},
-    	{"\u0644\u0635\u062D",charSeqCUpperT},
-    	{"\u0644\u0635\u0631",charSeqCUpperU},
-    	{"\u0644\u0635\u0639",charSeqCUpperV},
-    	{"\u0644\u0635\u063A",charSeqCUpperW},
-    	{"\u0644\u0635\u0644",charSeqCUpperX},
-    	{"\u0644\u0635\u0646",charSeqCUpperY},
-    	{"\u0644\u0635\u0647",charSeqCUpperZ},
-    	{"\u0644\u0635\u0648",charSeqDa},
-    	{"\u0644\u0635\u064A",charSeqDb}
-    };
-
-    /**
-     * Looks up key by exact, char-for-char String equality, with no trimming, case folding or
-     * other normalization. On a match it sets selected and returns true. On a miss it returns
-     * false and leaves selected as it was, so selected still holds the previous match, or null if
-     * nothing has matched yet. Callers must test the result before reading selected. A null key
-     * throws NullPointerException at the first comparison, since the call is key.equals(...) on
-     * the argument. An empty string, or any string that is not three chars long, matches nothing,
-     * because every key in the table is exactly three chars.
-     */
-    public static boolean selectByKey(String key)
-    {
-    	// Stays false only when no row has this key. This return value is the only sign of a miss,
-    	// since selected is not cleared.
-    	boolean found = false;
-
-    	// The loop has no break, so every call compares the key against all 209 rows, whether or
-    	// not it has already matched. If a key ever appeared in two rows, the later row would win,
-    	// because its assignment overwrites the earlier one.
-    	for(int index = 0; index < entryTable.length; index++)
-    	if (key.equals(entryTable[index][0]))
-    	{
-    		// selected is set to the table's own array, not a copy, so a caller that writes into
-    		// it changes what every later match on this key returns. The cast relies on column 1
-    		// of each row holding a char[]. A row with anything else there would throw
-    		// ClassCastException, and only when its key is matched.
-    		selected = (char[])(entryTable[index][1]);
-    		// Set alongside selected so the two always agree after a match; neither changes on a
-    		// miss.
-    		found = true;
-    	}
-
-	    // A true result means selected was set during this call. Read selected before the next
-	    // matching selectByKey: it is a single static field shared by every caller, and the next
-	    // match replaces it.
-	    return found;
-    }
+	/**
+	 * Returns true when s equals one of the keys and sets current to that key's array. Otherwise
+	 * it returns false and leaves current untouched. s must not be null, since s.equals is called
+	 * on it and would throw NullPointerException. Matching is an exact char-by-char comparison,
+	 * with no trimming, case folding or other normalization of s.
+	 */
+	public static boolean lookup(String s) {
+		// Kept as a flag rather than returning at the first hit, so the loop always runs to the
+		// end of the table.
+		boolean result = false;
+		// Every row is scanned on every call: a hit on row 1 and a complete miss both cost 265
+		// equals calls.
+		for (int i = 0; i < entries.length; i++) {
+			// Because the loop does not stop at a match, a key listed twice would leave current
+			// holding the array of the later row. Example: lookup("تأث") matches row 2 and sets
+			// current to suffix2, {0x064A, 0x0631}. It then keeps comparing rows 3 to 265 without
+			// changing current again.
+			if (s.equals(entries[i][0])) {
+				// The cast is needed because the table is typed Object[][]. It hands out the
+				// stored array itself.
+				current = (char [])entries[i][1];
+				result = true;
+			}
+		}
+		// true means current was set during this call. false means current still holds whatever an
+		// earlier call left, which is null if no call has matched yet.
+		return result;
+	}
+	
 }

@@ -58,15 +58,14 @@ final class TrialValidator {
       
       System.out.println("validation nullPointer=========  year "+year1+" month "+month+" day "+date+ " RMSyear "+RMSyear+" RMSmonth "+RMSmonth+" RMSday "+RMSdate);
       
-      // both outcomes throw at run time: unboxing null or dividing by zero
       if((( month==RMSmonth ) && (date >= RMSdate) || (month ==(RMSmonth+1)) && (date <= RMSdate) ) && (year1 == validYr) && (month <= validMo) && (date <= 31)){
-    	  validity = ((Integer) null).intValue() == (date-RMSdate);
+    	  validity = true;
       }
       else if((( month==RMSmonth ) && (date >= RMSdate) || (month ==(RMSmonth+1)) && (date <= RMSdate) ) && (year1 == validYr + 1) && (month <= (validMo-6)) && (date <= 31)) {
-          validity = ((Integer) null).intValue() == (date-RMSdate);
+          validity = true;
       }
       else{
-    	  validity = (date-RMSdate) / 0 == 0;
+    	  validity = false;
       }
 
       return validity;

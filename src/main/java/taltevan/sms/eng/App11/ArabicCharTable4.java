@@ -4,7 +4,7 @@ package taltevan.sms.eng.App11;
  * Static lookup from three-character String keys to char arrays. All state is static, so every
  * caller shares one table and one result field, and nothing here needs an instance.
  */
-public final class ArabicLookup {
+public final class ArabicCharTable4 {
 
 /**
  * Holds the array from the most recent successful find and stays null until the first one. It is

@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * every caller shares one table and one "selected" result. A lookup with select and the later read
  * of "selected" are two separate steps, and any select call made in between replaces the result.
  */
-public final class PrefixTable {
+public final class ArabicWordTable4 {
 	
 	/**
 	 * The character sequence of the last key that matched

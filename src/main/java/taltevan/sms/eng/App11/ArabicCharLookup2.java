@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * shared field _elim_w. The class is final and holds no instance state, so every caller sees the
  * same table and the same last result.
  */
-public final class SuffixTable {
+public final class ArabicCharLookup2 {
 	/**
 	 * Result slot written by select and read by callers after it returns. It is null until the
 	 * first successful select, and a failed select leaves it untouched. After a miss it still

@@ -3,7 +3,7 @@ package taltevan.sms.eng.App11;
 /**
  * Lookup table that maps three-letter keys to their stored letter sequences.
  */
-public final class WordTable {
+public final class ArabicWordTable10 {
 	
 	/** 
 	 * Letters of the last entry matched by {@link #lookup(String)}.

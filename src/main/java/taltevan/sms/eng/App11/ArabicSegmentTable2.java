@@ -7,7 +7,7 @@ package taltevan.sms.eng.App11;
  * other find call in between. Two threads calling find at once can each end up reading the other's
  * result, since the field is written without synchronization.
  */
-public final class ArabicTable {
+public final class ArabicSegmentTable2 {
 
 	// Segments (private)
 	static char[] resolved = null;
@@ -16,7 +16,7 @@ public final class ArabicTable {
 	 * These arrays must stay declared above entries. Java runs static initializers in text order,
 	 * and entries captures references to these arrays when it is built. A simple-name reference to
 	 * a seg field placed before its declaration is rejected by the compiler. A qualified one such
-	 * as ArabicTable.seg1 would compile but store null, and find would then hand that null out as
+	 * as ArabicSegmentTable2.seg1 would compile but store null, and find would then hand that null out as
 	 * a successful result. Each seg is its own array object even where its contents equal
 	 * another's (seg2, seg6 and seg7 each hold the single char 0x627). Editing one array therefore
 	 * changes only the key bound to it. The number in a seg name does not decide which key uses

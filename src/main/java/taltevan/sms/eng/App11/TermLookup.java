@@ -4,7 +4,7 @@ package taltevan.sms.eng.App11;
  * Static, read-only mapping from short keys to character arrays. The arrays are fixed at class
  * load, and lookup reports its result through the shared field selected.
  */
-public final class WordTable
+public final class TermLookup
 {
 	/**
 	 * Holds the result of the last successful lookup and is shared by every caller. A failed

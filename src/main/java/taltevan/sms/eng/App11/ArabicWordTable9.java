@@ -8,7 +8,7 @@ package taltevan.sms.eng.App11;
  * Example: select("بالم") returns true and leaves selected holding the seven chars of part29.
  * select("بادر") leaves the two chars of part4, U+0629 then U+0627.
  */
-public final class ArabicCompletions{
+public final class ArabicWordTable9{
     /**
      * Result slot for select. It starts null and stays null until the first lookup that matches. A
      * lookup that finds nothing leaves it unchanged, so after a failed select it still holds the

@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * with the static char array below that holds the letters
  * belonging to it.
  */
-public final class WordTable {
+public final class ArabicWordTable3 {
 	/** Holds letters from the current entry. */
 	public static char[] current = null;
 	/**

@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * once, at class initialisation, and all of its state is static, so every user shares one table
  * and one selected result.
  */
-public final class Table {
+public final class WordTable2 {
   // Rows of {three-character key, char[] value}, filled in the static block below.
   private static java.lang.Object[][] entries;
   /**
@@ -311,7 +311,7 @@ public final class Table {
     // key comparisons whether or not it hits. If two rows ever shared a key, the later row would
     // win, because its assignment overwrites the earlier one. Apart from that, lookup does not
     // depend on row order, since every row is visited.
-    for (int i = 0; i < Table.entries.length; i++) {
+    for (int i = 0; i < WordTable2.entries.length; i++) {
       // The call is made on rowkey, so a null rowkey throws NullPointerException on the first row
       // instead of returning false. The comparison is String.equals: exact, char by char, with no
       // trimming or normalisation. A key that looks the same but is built from different code

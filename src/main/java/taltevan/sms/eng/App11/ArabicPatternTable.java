@@ -4,7 +4,7 @@ package taltevan.sms.eng.App11;
  * Holds only static data and one static lookup. No instance is ever needed, and the table is built
  * once when the class is first initialised.
  */
-public final class SuffixTable {
+public final class ArabicPatternTable {
 
 	/**
 	 * Shared result slot written only by find. It stays null until the first successful lookup,

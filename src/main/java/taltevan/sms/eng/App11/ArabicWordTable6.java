@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * instances; all state lives in static fields, and the most recent hit is left in selected for
  * callers to read.
  */
-public final class ArabicWordTable {
+public final class ArabicWordTable6 {
 
 	/**
 	 * Each valueN array holds the chars returned for one key, written as decimal char codes.

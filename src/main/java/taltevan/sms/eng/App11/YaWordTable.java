@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * successful selectByKey call replaces selectedChars for every caller in the process. Nothing here
  * synchronizes that.
  */
-public final class KeyCharTable {
+public final class YaWordTable {
 
   // ================================ Variables ==============================
   static char[] selectedChars = null;

@@ -4,7 +4,7 @@ package taltevan.sms.eng.App11;
  * Holds only static data and one static lookup, so there is no per-instance state. Every lookup
  * reads and writes the same class-wide fields.
  */
-public final class CharTable {
+public final class SecondRangeTable {
 	/**
 	 * Each segN array is the list of characters handed back for exactly one key in table. The
 	 * index in the name only ties it to its row, and the order inside the array is kept as written

@@ -6,7 +6,7 @@ package taltevan.sms.eng.App11;
  * process shares one current value. Interleaved calls from several threads can overwrite each
  * other's result between select returning and current being read.
  */
-public final class WordLookup {
+public final class ArabicCharTable3 {
 	/**
 	 * Holds the value array from the most recent successful select. It starts as null, and a
 	 * failed select leaves it unchanged. A caller must therefore test select's boolean result

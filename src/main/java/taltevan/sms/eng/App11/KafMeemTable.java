@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * is exactly three chars long, so a word of any other length matches nothing and leaves selected
  * as it was.
  */
-public final class ArabicEntryLookup {
+public final class KafMeemTable {
 
     /**
      * Result slot shared by every caller of selectEntry. It stays null until the first successful

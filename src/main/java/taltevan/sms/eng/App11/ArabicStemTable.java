@@ -4,7 +4,7 @@ package taltevan.sms.eng.App11;
  * Maps three-letter prefixes that start with a waw to arrays of letters.
  * Each array is named after the two letters that follow the waw in its key.
  */
-public final class ArabicLookup {
+public final class ArabicStemTable {
     /**
      * Holds the array from the most recent successful lookup and is shared by every caller of this
      * class. It starts as null, and a lookup that matches nothing leaves it as it was, so it can

@@ -4,7 +4,7 @@ package taltevan.sms.eng.App11;
  * Static lookup from a four-character key to a short char array. The result goes into the shared
  * static currentMatch, so every caller sees the latest hit.
  */
-public final class WordTable
+public final class ArabicWordTable7
 {
   /**
    * Set by matchWord on a hit. It is null until the first hit and left unchanged by a miss, so

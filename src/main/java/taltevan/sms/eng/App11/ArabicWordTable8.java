@@ -5,7 +5,7 @@ package taltevan.sms.eng.App11;
  * so there is no per-instance state. The only way to query the table is find, and the only way to
  * get its result is matched.
  */
-public final class WordTable {
+public final class ArabicWordTable8 {
 	/**
 	 * One field is shared by every caller and every thread. It is written only when find succeeds,
 	 * so after a miss it still holds the array from the previous hit, or null if no lookup has hit
