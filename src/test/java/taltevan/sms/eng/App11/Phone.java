@@ -76,6 +76,7 @@ abstract class Phone {
   void press(int... codes) {
     for (int code : codes) {
       canvas.keyPressed(code);
+      canvas.paint(screen.getGraphics());
       canvas.keyReleased(code);
       canvas.paint(screen.getGraphics());
     }

@@ -1,0 +1,219 @@
+package taltevan.sms.eng.App11;
+
+import static org.junit.Assert.*;
+
+import javax.microedition.lcdui.Image;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class KeypadTest extends Phone {
+  // The keypad alphabet's first 11 letters: the first list at a sentence start.
+  static final String SENTENCE_START = "ايرةلتمنودب";
+
+  @Before
+  public void start() {
+    makeApplication();
+  }
+
+  @Test
+  public void eachLetterKeyTypesTheLetterShownAndGuessesTheNextLetters() {
+    assertEquals(SENTENCE_START, firstList());
+    assertEquals(text(PrimaryKeyMap.mapAlternate(EnglishApplication.segment14[0])), text(EnglishApplication.segment18));
+    for (int key = 0; key < 12; key++) {
+      if (key == 10)
+        continue;
+      makeApplication();
+      char shown = EnglishApplication.segment18[key];
+      press(KEYS[key]);
+      assertEquals(String.valueOf(shown), app.segment11.toString());
+      assertEquals(String.valueOf(shown), app.segment12);
+      // A letter that the single-letter table lacks gets the lists of a sentence start.
+      if (ArabicCharTable2.selectTable(String.valueOf(shown)))
+        assertTrue(firstList().startsWith(lead(ArabicCharTable2.activeTable)));
+      else
+        assertEquals(SENTENCE_START, firstList());
+      assertEquals(text(PrimaryKeyMap.mapAlternate(EnglishApplication.segment14[0])), text(EnglishApplication.segment18));
+    }
+  }
+
+  @Test
+  public void theKeysGuessFromTheWholeWordSoFar() {
+    type("ا");
+    assertTrue(firstList().startsWith("لنسوميعحتخب"));
+    type("ل");
+    assertTrue(firstList().startsWith("متعاأسحقشدب"));
+    type("س");
+    assertTrue(firstList().startsWith("يالونعبفرمك"));
+    type("ل");
+    assertTrue(firstList().startsWith("اطبوعمي"));
+    // From four letters on, the last four decide.
+    type("ا");
+    assertTrue(firstList().startsWith("مح"));
+    assertEquals("السلا", app.segment11.toString());
+    assertEquals("السلا", app.segment12);
+  }
+
+  @Test
+  public void keyZeroGivesASpaceTwiceAPeriodAndACapitalNext() {
+    type("ا");
+    press(48);
+    assertEquals("ا ", app.segment11.toString());
+    press(48);
+    assertEquals("ا.", app.segment11.toString());
+    assertTrue(app.capitalizeNext);
+    press(48);
+    assertEquals("ا. ", app.segment11.toString());
+  }
+
+  @Test
+  public void keySevenEndsARunOfZerosAndGuessesForItsLetter() {
+    char seven = EnglishApplication.segment18[6];
+    press(48, 55);
+    assertEquals(String.valueOf(seven), app.segment12);
+    assertTrue(ArabicCharTable2.selectTable(String.valueOf(seven)));
+    assertTrue(firstList().startsWith(lead(ArabicCharTable2.activeTable)));
+    press(48);
+    assertEquals(" " + seven + " ", app.segment11.toString());
+  }
+
+  @Test
+  public void selectStepsThroughTheFiveListsAndWraps() {
+    char[][] lists = EnglishApplication.segment14;
+    for (int i = 1; i < 5; i++) {
+      press(-5);
+      assertEquals(text(PrimaryKeyMap.map(lists[i])), text(EnglishApplication.segment18));
+    }
+    press(-5);
+    assertEquals(0, EnglishApplication.charSetIndex);
+    assertEquals(text(PrimaryKeyMap.map(lists[0])), text(EnglishApplication.segment18));
+  }
+
+  @Test
+  public void upStepsShiftPunctuationDigitsSymbolsAndDownReturnsToTheLetters() {
+    char[] letters = PrimaryKeyMap.map(EnglishApplication.segment15[0]);
+    press(-1);
+    assertTrue(app.shiftOn);
+    press(-1);
+    assertSame(ArabicKeypadTable.punctuationChars, EnglishApplication.segment18);
+    press(-1);
+    assertSame(ArabicKeypadTable.digitChars, EnglishApplication.segment18);
+    press(-1);
+    assertSame(ArabicKeypadTable.symbolChars, EnglishApplication.segment18);
+    press(-1);
+    assertFalse(app.shiftOn);
+    assertEquals(text(letters), text(EnglishApplication.segment18));
+    press(-1, -1, -1);
+    assertSame(ArabicKeypadTable.digitChars, EnglishApplication.segment18);
+    press(51);
+    assertEquals("3", app.segment11.toString());
+    press(-2);
+    assertFalse(app.shiftOn);
+    assertEquals(text(letters), text(EnglishApplication.segment18));
+  }
+
+  @Test
+  public void leftAndRightMoveTheCursorWrapAndGuessForTheWordBeforeIt() {
+    type("الس");
+    press(-4);
+    assertEquals(2, canvas.cursorPos);
+    assertEquals("ال", app.segment12);
+    assertTrue(firstList().startsWith("متعاأسحقشدب"));
+    press(-3);
+    assertEquals(3, canvas.cursorPos);
+    assertTrue(firstList().startsWith("يالونعبفرمك"));
+    press(-3);
+    assertEquals(0, canvas.cursorPos);
+    assertEquals(SENTENCE_START, firstList());
+    press(-4);
+    assertEquals(3, canvas.cursorPos);
+  }
+
+  @Test
+  public void deleteRemovesTheLetterAndAnEmptyWordReturnsToTheSentenceStart() {
+    type("ال");
+    press(100);
+    assertEquals("ا", app.segment11.toString());
+    assertTrue(firstList().startsWith("لنسوميعحتخب"));
+    press(100);
+    assertEquals("", app.segment11.toString());
+    assertTrue(app.capitalizeNext);
+    assertEquals(SENTENCE_START, firstList());
+  }
+
+  @Test
+  public void aTapOnAKeyTypesIt() {
+    char five = EnglishApplication.segment18[4];
+    canvas.pointerPressed(1, 1);
+    canvas.paint(screen.getGraphics());
+    assertEquals("", app.segment11.toString());
+    canvas.pointerPressed(app.segment5[1] + 5, app.segment6[1] + 5);
+    canvas.paint(screen.getGraphics());
+    canvas.pointerReleased(0, 0);
+    assertEquals(String.valueOf(five), app.segment11.toString());
+  }
+
+  @Test
+  public void changeModeLaysTheKeysOfEachMode() throws Exception {
+    char[] list = EnglishApplication.segment14[0];
+    app.commandAction(command(canvas, "Change Mode"), canvas);
+    assertTrue(app.useSecondaryMap && !app.usePrimaryMap && !app.useTertiaryMap);
+    assertEquals(text(SecondaryKeyMap.map(list)), text(EnglishApplication.segment18));
+    app.commandAction(command(canvas, "Change Mode"), canvas);
+    assertTrue(app.useTertiaryMap && !app.usePrimaryMap && !app.useSecondaryMap);
+    assertEquals(text(TertiaryKeyMap.map(list)), text(EnglishApplication.segment18));
+    app.commandAction(command(canvas, "Change Mode"), canvas);
+    assertTrue(app.usePrimaryMap && !app.useSecondaryMap && !app.useTertiaryMap);
+    assertEquals(text(PrimaryKeyMap.map(list)), text(EnglishApplication.segment18));
+  }
+
+  @Test
+  public void theTitleCountsTheCharactersAndThe70CharacterPages() {
+    assertEquals("CleverTexting     0/1", canvas.getTitle());
+    for (int i = 0; i < 70; i++)
+      press(49);
+    assertEquals("CleverTexting     70/1", canvas.getTitle());
+    press(49);
+    assertEquals("CleverTexting     71/2", canvas.getTitle());
+  }
+
+  @Test
+  public void theCursorBlinks() throws InterruptedException {
+    // With no text the cursor line stands at x width - 4, in the white text strip.
+    boolean seenOn = false;
+    boolean seenOff = false;
+    int[] pixel = new int[1];
+    for (int i = 0; i < 300 && !(seenOn && seenOff); i++) {
+      canvas.paint(screen.getGraphics());
+      screen.getRGB(pixel, 0, 1, app.segment1 - 4, 15, 1, 1);
+      seenOn |= (pixel[0] & 0xffffff) == 0;
+      seenOff |= (pixel[0] & 0xffffff) == 0xffffff;
+      Thread.sleep(10);
+    }
+    assertTrue(seenOn && seenOff);
+  }
+
+  @Test
+  public void listsHoldTheGuessesThenTheAlphabetThenSpaces() {
+    char[][] before = EnglishApplication.segment14;
+    CharSetUpdater.update("x", new char[] {'ب', '\0', 'ا', 'ب', 'x'});
+    assertNotSame(before, EnglishApplication.segment14);
+    StringBuffer all = new StringBuffer();
+    for (char[] list : EnglishApplication.segment14) {
+      assertEquals(11, list.length);
+      all.append(list);
+    }
+    assertEquals("باx" + "يرةلتمنود" + "هعفقسكحجطضصزئءشث،خىذغأًظؤَُـآإِّ؟ٍْ" + "        ", all.toString());
+  }
+
+  @Test
+  public void eachModeLaysTheListInItsOrder() {
+    char[] list = "abcdefghijk".toCharArray();
+    assertEquals("cbafedihgk j", text(PrimaryKeyMap.map(list)));
+    assertEquals("heaifbjgck d", text(PrimaryKeyMap.mapAlternate(list)));
+    assertEquals("abcdefghij k", text(SecondaryKeyMap.map(list)));
+    assertEquals("aehbficgjd k", text(SecondaryKeyMap.mapAlternate(list)));
+    assertEquals("abcdefghij k", text(TertiaryKeyMap.map(list)));
+    assertEquals("dahebifcjg k", text(TertiaryKeyMap.mapAlternate(list)));
+  }
+}
