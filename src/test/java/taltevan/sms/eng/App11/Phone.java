@@ -82,7 +82,7 @@ abstract class Phone {
     }
   }
 
-  /** The key code that types the letter: walks the lists with Select until a key shows it. */
+  /** Types each letter, stepping through the lists with Select until a key shows it. */
   void type(String word) {
     for (char c : word.toCharArray()) {
       for (int tries = 0; new String(EnglishApplication.segment18).indexOf(c) < 0; tries++) {
@@ -121,19 +121,17 @@ abstract class Phone {
     return display.getCurrent();
   }
 
-  /** The command with that label on the screen, as its menu offers it. */
-  static Command command(Displayable screen, String label) throws Exception {
+  /** The commands on the screen, as its menu offers them. */
+  static Vector commands(Displayable screen) throws Exception {
     Method commands = Displayable.class.getDeclaredMethod("getCommands");
     commands.setAccessible(true);
-    for (Object c : (Vector) commands.invoke(screen))
+    return (Vector) commands.invoke(screen);
+  }
+
+  static Command command(Displayable screen, String label) throws Exception {
+    for (Object c : commands(screen))
       if (((Command) c).getLabel().equals(label))
         return (Command) c;
     return null;
-  }
-
-  static int commandCount(Displayable screen) throws Exception {
-    Method commands = Displayable.class.getDeclaredMethod("getCommands");
-    commands.setAccessible(true);
-    return ((Vector) commands.invoke(screen)).size();
   }
 }

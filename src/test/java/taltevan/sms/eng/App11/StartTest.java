@@ -16,7 +16,7 @@ public class StartTest extends Phone {
     startProgram();
     Displayable shown = shown(MIDletBridge.getCurrentMIDlet(), AboutCanvas.class);
     assertTrue(shown instanceof AboutCanvas);
-    assertEquals(1, commandCount(shown));
+    assertEquals(1, commands(shown).size());
     assertNotNull(command(shown, "Exit"));
   }
 
