@@ -93,9 +93,6 @@ public final class EnglishApplication extends MIDlet implements CommandListener
 		textCanvas.addCommand(changeModeCommand);
 		textCanvas.addCommand(exitCommand);
 		textCanvas.setCommandListener(this);
-		helpCanvas = new HelpCanvas(this);
-		helpCanvas.addCommand(backCommand);
-		helpCanvas.setCommandListener(this);
 		aboutCanvas = new AboutCanvas(this);
 		aboutCanvas.addCommand(exitCommand);
 		aboutCanvas.setCommandListener(this);
@@ -126,8 +123,13 @@ public final class EnglishApplication extends MIDlet implements CommandListener
 			notifyDestroyed();
 		} else
 		if (command == helpCommand)
+		{
+			// The help screen draws right only from a new one, so each Help makes its own.
+			helpCanvas = new HelpCanvas(this);
+			helpCanvas.addCommand(backCommand);
+			helpCanvas.setCommandListener(this);
 			Display.getDisplay(this).setCurrent(helpCanvas);
-		else
+		} else
 		if (command == backCommand)
 			Display.getDisplay(this).setCurrent(textCanvas);
 		else

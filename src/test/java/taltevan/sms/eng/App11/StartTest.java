@@ -76,23 +76,30 @@ public class StartTest extends Phone {
     Image image = Image.createImage(help.getWidth(), help.getHeight());
     help.paint(image.getGraphics());
     // Line 2 stands at y 65; the highlighted line is drawn black on green.
-    assertEquals(0, blackPixels(image, 65, 80));
+    assertEquals(0, pixels(image, 0, 65, 80));
     help.keyPressed(-2);
     help.paint(image.getGraphics());
-    assertTrue(blackPixels(image, 65, 80) > 0);
-    assertEquals(0, blackPixels(image, 43, 58));
+    assertTrue(pixels(image, 0, 65, 80) > 0);
+    assertEquals(0, pixels(image, 0, 43, 58));
+    app.commandAction(command(help, "Back"), help);
+    assertSame(canvas, shown(app, ArabicTextCanvas.class));
+    // Help a second time draws its yellow heading on the top lines again.
+    app.commandAction(command(canvas, "Help"), canvas);
+    help = (HelpCanvas) shown(app, HelpCanvas.class);
+    help.paint(image.getGraphics());
+    assertTrue(pixels(image, 0xffff00, 0, 30) > 0);
     app.commandAction(command(help, "Back"), help);
     assertSame(canvas, shown(app, ArabicTextCanvas.class));
   }
 
-  private static int blackPixels(Image image, int top, int bottom) {
+  private static int pixels(Image image, int color, int top, int bottom) {
     int width = image.getWidth();
     int[] rows = new int[width * (bottom - top)];
     image.getRGB(rows, 0, width, 0, top, width, bottom - top);
-    int black = 0;
+    int count = 0;
     for (int pixel : rows)
-      if ((pixel & 0xffffff) == 0)
-        black++;
-    return black;
+      if ((pixel & 0xffffff) == color)
+        count++;
+    return count;
   }
 }
