@@ -65,8 +65,6 @@ public final class EnglishApplication extends MIDlet implements CommandListener
 
 	private ArabicTextCanvas textCanvas;
 
-	private HelpCanvas helpCanvas;
-
 	private AboutCanvas aboutCanvas;
 
 	private Command helpCommand = new Command("Help", Command.SCREEN, 1);
@@ -125,7 +123,7 @@ public final class EnglishApplication extends MIDlet implements CommandListener
 		if (command == helpCommand)
 		{
 			// The help screen draws right only from a new one, so each Help makes its own.
-			helpCanvas = new HelpCanvas(this);
+			HelpCanvas helpCanvas = new HelpCanvas(this);
 			helpCanvas.addCommand(backCommand);
 			helpCanvas.setCommandListener(this);
 			Display.getDisplay(this).setCurrent(helpCanvas);
