@@ -147,6 +147,7 @@ protected final void keyRepeated(int keyCode)
           imageY = imageY + 20;
           selectedIndex--;
         }
+        keyCode = 1000;
         break;
     case -2: //Down key on common handsets.
         // Example: with height 208 the highlight stops at panelY 160. The content then scrolls
@@ -182,6 +183,7 @@ protected final void keyRepeated(int keyCode)
     
     // Each line adds 20 to textY in total. Line 0 is drawn at 0, line 1 at 38, and line n from 2
     // on at 20n+20, all plus imageY.
+    textY = 0;
     for(int i=0; i<lines.length; i++)
     {
       if(i==0)

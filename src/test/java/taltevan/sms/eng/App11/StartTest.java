@@ -75,12 +75,22 @@ public class StartTest extends Phone {
     HelpCanvas help = (HelpCanvas) shown(app, HelpCanvas.class);
     Image image = Image.createImage(help.getWidth(), help.getHeight());
     help.paint(image.getGraphics());
+    // A repaint that no key caused draws the yellow heading on the top lines again.
+    help.paint(image.getGraphics());
+    assertTrue(pixels(image, 0xffff00, 0, 30) > 0);
     // Line 2 stands at y 65; the highlighted line is drawn black on green.
     assertEquals(0, pixels(image, 0, 65, 80));
     help.keyPressed(-2);
     help.paint(image.getGraphics());
     assertTrue(pixels(image, 0, 65, 80) > 0);
     assertEquals(0, pixels(image, 0, 43, 58));
+    // Down, Up and a repaint with no key leave the highlight on line 2.
+    help.keyPressed(-2);
+    help.paint(image.getGraphics());
+    help.keyPressed(-1);
+    help.paint(image.getGraphics());
+    help.paint(image.getGraphics());
+    assertTrue(pixels(image, 0, 65, 80) > 0);
     app.commandAction(command(help, "Back"), help);
     assertSame(canvas, shown(app, ArabicTextCanvas.class));
     // Help a second time draws its yellow heading on the top lines again.
