@@ -14,7 +14,7 @@ final class CharSetUpdater {
     + "\u0623\u064B\u0638\u0624\u064E\u064F\u0640\u0622\u0625\u0650\u0651\u061F\u0652\u064D";
 
   /**
-   * Replaces the five lists of EnglishApplication.segment14 with new arrays of 11 letters: the
+   * Replaces the five lists of EnglishApplication.letterLists with new arrays of 11 letters: the
    * guessed letters in their order, then the rest of the alphabet, then spaces. '\0' and repeats
    * are skipped. The key is the word the letters were guessed for.
    */
@@ -28,6 +28,6 @@ final class CharSetUpdater {
     char[][] lists = new char[5][11];
     for (int i = 0; i < 55; i++)
       lists[i / 11][i % 11] = i < placed.length() ? placed.charAt(i) : ' ';
-    EnglishApplication.segment14 = lists;
+    EnglishApplication.letterLists = lists;
   }
 }

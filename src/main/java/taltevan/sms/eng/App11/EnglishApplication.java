@@ -18,32 +18,32 @@ public final class EnglishApplication extends MIDlet implements CommandListener
 {
 
 	// Screen width and height, set by the text canvas.
-	int segment1, segment2;
+	int screenWidth, screenHeight;
 
 	// The keypad image scaled to the screen, and the key highlight drawn over it.
-	Image segment3, segment4;
+	Image keypadImage, highlightImage;
 
 	// Left x of the 3 key columns and top y of the 4 key rows.
-	int[] segment5 = new int[3];
+	int[] keyColumns = new int[3];
 
-	int[] segment6 = new int[4];
+	int[] keyRows = new int[4];
 
 	// Width and height of the scaled keypad.
-	int segment7, segment8;
+	int keypadWidth, keypadHeight;
 
 	// Where the key highlight goes.
-	int segment9, segment10;
+	int highlightX, highlightY;
 
 	// The message, and the word before the cursor.
-	StringBuffer segment11 = new StringBuffer();
+	StringBuffer message = new StringBuffer();
 
-	String segment12 = "";
+	String currentWord = "";
 
 	// The key code the next paint applies; 1000 is none.
-	int segment13 = 1000;
+	int pendingKey = 1000;
 
 	// Presses of 0 in a row.
-	int segment17;
+	int zeroPresses;
 
 	boolean capitalPending, capitalizeNext, shiftOn;
 
@@ -53,13 +53,13 @@ public final class EnglishApplication extends MIDlet implements CommandListener
 	boolean usePrimaryMap = true, useSecondaryMap, useTertiaryMap;
 
 	// The five letter lists that Select steps through; the canvas reads the first when it is made.
-	static char[][] segment14 = new char[5][];
+	static char[][] letterLists = new char[5][];
 
 	// The letter list, punctuation, digits and symbols that Up steps through.
-	static char[][] segment15;
+	static char[][] shiftSets;
 
 	// The 12 key labels shown, in the order paint draws them.
-	static char[] segment18;
+	static char[] keyLabels;
 
 	static int lastKeyIndex, charSetIndex;
 
@@ -80,7 +80,7 @@ public final class EnglishApplication extends MIDlet implements CommandListener
 		try
 		{
 			// The first paint draws the highlight, so it must be there before the canvas is shown.
-			segment4 = Image.createImage("/thumb_fade.png");
+			highlightImage = Image.createImage("/thumb_fade.png");
 		}
 		catch (IOException ioexception)
 		{
@@ -138,7 +138,7 @@ public final class EnglishApplication extends MIDlet implements CommandListener
 			useTertiaryMap = useSecondaryMap;
 			useSecondaryMap = usePrimaryMap;
 			usePrimaryMap = primary;
-			textCanvas.applyCharSet(segment14[charSetIndex]);
+			textCanvas.applyCharSet(letterLists[charSetIndex]);
 			textCanvas.repaint();
 		}
 	}
@@ -172,9 +172,9 @@ public final class EnglishApplication extends MIDlet implements CommandListener
 	 */
 	static void layoutKeys(EnglishApplication app, int width, int height)
 	{
-		for (int k = 0; k < app.segment5.length; k++)
-			app.segment5[k] = (app.segment1 - width) / 2 + k * width / 3;
-		for (int j = 0; j < app.segment6.length; j++)
-			app.segment6[j] = 34 + j * height / 4;
+		for (int k = 0; k < app.keyColumns.length; k++)
+			app.keyColumns[k] = (app.screenWidth - width) / 2 + k * width / 3;
+		for (int j = 0; j < app.keyRows.length; j++)
+			app.keyRows[j] = 34 + j * height / 4;
 	}
 }

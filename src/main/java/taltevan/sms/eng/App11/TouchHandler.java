@@ -19,13 +19,13 @@ final class TouchHandler {
     EnglishApplication app = canvas.app;
     int column = -1;
     int row = -1;
-    for (int k = 0; k < app.segment5.length; k++)
-      if (x >= app.segment5[k] && x < app.segment5[k] + app.segment7 / 3)
+    for (int k = 0; k < app.keyColumns.length; k++)
+      if (x >= app.keyColumns[k] && x < app.keyColumns[k] + app.keypadWidth / 3)
         column = k;
-    for (int j = 0; j < app.segment6.length; j++)
-      if (y >= app.segment6[j] && y < app.segment6[j] + app.segment8 / 4)
+    for (int j = 0; j < app.keyRows.length; j++)
+      if (y >= app.keyRows[j] && y < app.keyRows[j] + app.keypadHeight / 4)
         row = j;
     if (column >= 0 && row >= 0)
-      canvas.keyPressed(codes[row * app.segment5.length + column]);
+      canvas.keyPressed(codes[row * app.keyColumns.length + column]);
   }
 }

@@ -19,21 +19,21 @@ public class KeypadTest extends Phone {
   @Test
   public void eachLetterKeyTypesTheLetterShownAndGuessesTheNextLetters() {
     assertEquals(SENTENCE_START, firstList());
-    assertEquals(text(PrimaryKeyMap.mapAlternate(EnglishApplication.segment14[0])), text(EnglishApplication.segment18));
+    assertEquals(text(PrimaryKeyMap.mapAlternate(EnglishApplication.letterLists[0])), text(EnglishApplication.keyLabels));
     for (int key = 0; key < 12; key++) {
       if (key == 10)
         continue;
       makeApplication();
-      char shown = EnglishApplication.segment18[key];
+      char shown = EnglishApplication.keyLabels[key];
       press(KEYS[key]);
-      assertEquals(String.valueOf(shown), app.segment11.toString());
-      assertEquals(String.valueOf(shown), app.segment12);
+      assertEquals(String.valueOf(shown), app.message.toString());
+      assertEquals(String.valueOf(shown), app.currentWord);
       // A letter that the single-letter table lacks gets the lists of a sentence start.
       if (ArabicCharTable2.selectTable(String.valueOf(shown)))
         assertTrue(firstList().startsWith(lead(ArabicCharTable2.activeTable)));
       else
         assertEquals(SENTENCE_START, firstList());
-      assertEquals(text(PrimaryKeyMap.mapAlternate(EnglishApplication.segment14[0])), text(EnglishApplication.segment18));
+      assertEquals(text(PrimaryKeyMap.mapAlternate(EnglishApplication.letterLists[0])), text(EnglishApplication.keyLabels));
     }
   }
 
@@ -50,66 +50,66 @@ public class KeypadTest extends Phone {
     // From four letters on, the last four decide.
     type("ا");
     assertTrue(firstList().startsWith("مح"));
-    assertEquals("السلا", app.segment11.toString());
-    assertEquals("السلا", app.segment12);
+    assertEquals("السلا", app.message.toString());
+    assertEquals("السلا", app.currentWord);
   }
 
   @Test
   public void keyZeroGivesASpaceTwiceAPeriodAndACapitalNext() {
     type("ا");
     press(48);
-    assertEquals("ا ", app.segment11.toString());
+    assertEquals("ا ", app.message.toString());
     press(48);
-    assertEquals("ا.", app.segment11.toString());
+    assertEquals("ا.", app.message.toString());
     assertTrue(app.capitalizeNext);
     press(48);
-    assertEquals("ا. ", app.segment11.toString());
+    assertEquals("ا. ", app.message.toString());
   }
 
   @Test
   public void keySevenEndsARunOfZerosAndGuessesForItsLetter() {
-    char seven = EnglishApplication.segment18[6];
+    char seven = EnglishApplication.keyLabels[6];
     press(48, 55);
-    assertEquals(String.valueOf(seven), app.segment12);
+    assertEquals(String.valueOf(seven), app.currentWord);
     assertTrue(ArabicCharTable2.selectTable(String.valueOf(seven)));
     assertTrue(firstList().startsWith(lead(ArabicCharTable2.activeTable)));
     press(48);
-    assertEquals(" " + seven + " ", app.segment11.toString());
+    assertEquals(" " + seven + " ", app.message.toString());
   }
 
   @Test
   public void selectStepsThroughTheFiveListsAndWraps() {
-    char[][] lists = EnglishApplication.segment14;
+    char[][] lists = EnglishApplication.letterLists;
     for (int i = 1; i < 5; i++) {
       press(-5);
-      assertEquals(text(PrimaryKeyMap.map(lists[i])), text(EnglishApplication.segment18));
+      assertEquals(text(PrimaryKeyMap.map(lists[i])), text(EnglishApplication.keyLabels));
     }
     press(-5);
     assertEquals(0, EnglishApplication.charSetIndex);
-    assertEquals(text(PrimaryKeyMap.map(lists[0])), text(EnglishApplication.segment18));
+    assertEquals(text(PrimaryKeyMap.map(lists[0])), text(EnglishApplication.keyLabels));
   }
 
   @Test
   public void upStepsShiftPunctuationDigitsSymbolsAndDownReturnsToTheLetters() {
-    char[] letters = PrimaryKeyMap.map(EnglishApplication.segment15[0]);
+    char[] letters = PrimaryKeyMap.map(EnglishApplication.shiftSets[0]);
     press(-1);
     assertTrue(app.shiftOn);
     press(-1);
-    assertSame(ArabicKeypadTable.punctuationChars, EnglishApplication.segment18);
+    assertSame(ArabicKeypadTable.punctuationChars, EnglishApplication.keyLabels);
     press(-1);
-    assertSame(ArabicKeypadTable.digitChars, EnglishApplication.segment18);
+    assertSame(ArabicKeypadTable.digitChars, EnglishApplication.keyLabels);
     press(-1);
-    assertSame(ArabicKeypadTable.symbolChars, EnglishApplication.segment18);
+    assertSame(ArabicKeypadTable.symbolChars, EnglishApplication.keyLabels);
     press(-1);
     assertFalse(app.shiftOn);
-    assertEquals(text(letters), text(EnglishApplication.segment18));
+    assertEquals(text(letters), text(EnglishApplication.keyLabels));
     press(-1, -1, -1);
-    assertSame(ArabicKeypadTable.digitChars, EnglishApplication.segment18);
+    assertSame(ArabicKeypadTable.digitChars, EnglishApplication.keyLabels);
     press(51);
-    assertEquals("3", app.segment11.toString());
+    assertEquals("3", app.message.toString());
     press(-2);
     assertFalse(app.shiftOn);
-    assertEquals(text(letters), text(EnglishApplication.segment18));
+    assertEquals(text(letters), text(EnglishApplication.keyLabels));
   }
 
   @Test
@@ -117,7 +117,7 @@ public class KeypadTest extends Phone {
     type("الس");
     press(-4);
     assertEquals(2, canvas.cursorPos);
-    assertEquals("ال", app.segment12);
+    assertEquals("ال", app.currentWord);
     assertTrue(firstList().startsWith("متعاأسحقشدب"));
     press(-3);
     assertEquals(3, canvas.cursorPos);
@@ -133,38 +133,38 @@ public class KeypadTest extends Phone {
   public void deleteRemovesTheLetterAndAnEmptyWordReturnsToTheSentenceStart() {
     type("ال");
     press(100);
-    assertEquals("ا", app.segment11.toString());
+    assertEquals("ا", app.message.toString());
     assertTrue(firstList().startsWith("لنسوميعحتخب"));
     press(100);
-    assertEquals("", app.segment11.toString());
+    assertEquals("", app.message.toString());
     assertTrue(app.capitalizeNext);
     assertEquals(SENTENCE_START, firstList());
   }
 
   @Test
   public void aTapOnAKeyTypesIt() {
-    char five = EnglishApplication.segment18[4];
+    char five = EnglishApplication.keyLabels[4];
     canvas.pointerPressed(1, 1);
     canvas.paint(screen.getGraphics());
-    assertEquals("", app.segment11.toString());
-    canvas.pointerPressed(app.segment5[1] + 5, app.segment6[1] + 5);
+    assertEquals("", app.message.toString());
+    canvas.pointerPressed(app.keyColumns[1] + 5, app.keyRows[1] + 5);
     canvas.paint(screen.getGraphics());
     canvas.pointerReleased(0, 0);
-    assertEquals(String.valueOf(five), app.segment11.toString());
+    assertEquals(String.valueOf(five), app.message.toString());
   }
 
   @Test
   public void changeModeLaysTheKeysOfEachMode() throws Exception {
-    char[] list = EnglishApplication.segment14[0];
+    char[] list = EnglishApplication.letterLists[0];
     app.commandAction(command(canvas, "Change Mode"), canvas);
     assertTrue(app.useSecondaryMap && !app.usePrimaryMap && !app.useTertiaryMap);
-    assertEquals(text(SecondaryKeyMap.map(list)), text(EnglishApplication.segment18));
+    assertEquals(text(SecondaryKeyMap.map(list)), text(EnglishApplication.keyLabels));
     app.commandAction(command(canvas, "Change Mode"), canvas);
     assertTrue(app.useTertiaryMap && !app.usePrimaryMap && !app.useSecondaryMap);
-    assertEquals(text(TertiaryKeyMap.map(list)), text(EnglishApplication.segment18));
+    assertEquals(text(TertiaryKeyMap.map(list)), text(EnglishApplication.keyLabels));
     app.commandAction(command(canvas, "Change Mode"), canvas);
     assertTrue(app.usePrimaryMap && !app.useSecondaryMap && !app.useTertiaryMap);
-    assertEquals(text(PrimaryKeyMap.map(list)), text(EnglishApplication.segment18));
+    assertEquals(text(PrimaryKeyMap.map(list)), text(EnglishApplication.keyLabels));
   }
 
   @Test
@@ -185,7 +185,7 @@ public class KeypadTest extends Phone {
     int[] pixel = new int[1];
     for (int i = 0; i < 300 && !(seenOn && seenOff); i++) {
       canvas.paint(screen.getGraphics());
-      screen.getRGB(pixel, 0, 1, app.segment1 - 4, 15, 1, 1);
+      screen.getRGB(pixel, 0, 1, app.screenWidth - 4, 15, 1, 1);
       seenOn |= (pixel[0] & 0xffffff) == 0;
       seenOff |= (pixel[0] & 0xffffff) == 0xffffff;
       Thread.sleep(10);
@@ -195,11 +195,11 @@ public class KeypadTest extends Phone {
 
   @Test
   public void listsHoldTheGuessesThenTheAlphabetThenSpaces() {
-    char[][] before = EnglishApplication.segment14;
+    char[][] before = EnglishApplication.letterLists;
     CharSetUpdater.update("x", new char[] {'ب', '\0', 'ا', 'ب', 'x'});
-    assertNotSame(before, EnglishApplication.segment14);
+    assertNotSame(before, EnglishApplication.letterLists);
     StringBuffer all = new StringBuffer();
-    for (char[] list : EnglishApplication.segment14) {
+    for (char[] list : EnglishApplication.letterLists) {
       assertEquals(11, list.length);
       all.append(list);
     }

@@ -63,12 +63,12 @@ abstract class Phone {
   /** A new application, made as the program makes it, without its start and trial check. */
   void makeApplication() {
     startProgram();
-    EnglishApplication.segment14 = new char[5][];
-    EnglishApplication.segment18 = null;
+    EnglishApplication.letterLists = new char[5][];
+    EnglishApplication.keyLabels = null;
     EnglishApplication.charSetIndex = 0;
     app = new EnglishApplication();
     canvas = TouchHandler.canvas;
-    screen = Image.createImage(app.segment1, app.segment2);
+    screen = Image.createImage(app.screenWidth, app.screenHeight);
     canvas.paint(screen.getGraphics());
   }
 
@@ -85,12 +85,12 @@ abstract class Phone {
   /** Types each letter, stepping through the lists with Select until a key shows it. */
   void type(String word) {
     for (char c : word.toCharArray()) {
-      for (int tries = 0; new String(EnglishApplication.segment18).indexOf(c) < 0; tries++) {
+      for (int tries = 0; new String(EnglishApplication.keyLabels).indexOf(c) < 0; tries++) {
         if (tries == 5)
           throw new AssertionError("no list shows " + Integer.toHexString(c));
         press(-5);
       }
-      press(KEYS[new String(EnglishApplication.segment18).indexOf(c)]);
+      press(KEYS[new String(EnglishApplication.keyLabels).indexOf(c)]);
     }
   }
 
@@ -110,7 +110,7 @@ abstract class Phone {
   }
 
   static String firstList() {
-    return text(EnglishApplication.segment14[0]);
+    return text(EnglishApplication.letterLists[0]);
   }
 
   /** The screen shown once the display has shown one of that type, waiting at most 2 s for it. */

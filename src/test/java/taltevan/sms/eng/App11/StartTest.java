@@ -61,11 +61,11 @@ public class StartTest extends Phone {
     assertEquals(0x336699, pixel[0] & 0xffffff);
 
     // The canvas scales the keypad to the screen less 54 and lays the keys on it at y 34.
-    assertEquals(app.segment1, 176);
-    assertEquals(137, app.segment7);
-    assertEquals(122, app.segment8);
-    assertArrayEquals(new int[] {19, 64, 110}, app.segment5);
-    assertArrayEquals(new int[] {34, 64, 95, 125}, app.segment6);
+    assertEquals(app.screenWidth, 176);
+    assertEquals(137, app.keypadWidth);
+    assertEquals(122, app.keypadHeight);
+    assertArrayEquals(new int[] {19, 64, 110}, app.keyColumns);
+    assertArrayEquals(new int[] {34, 64, 95, 125}, app.keyRows);
   }
 
   @Test
