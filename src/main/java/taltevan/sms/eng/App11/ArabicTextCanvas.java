@@ -465,9 +465,8 @@ final class ArabicTextCanvas extends Canvas
 	{
 		app.pendingKey = i;
 		loadImage("/thumb.png");
-		// Every key except 'd' (100) and '0' (48) clears capitalPending before paint applies the
-		// key.
-		if (i != 100 && i != 48)
+		// Every key except 'd' (100) and '0' clears capitalPending before paint applies the key.
+		if (i != 100 && i != KEY_NUM0)
 			app.capitalPending = false;
 		repaint();
 	}
@@ -530,10 +529,9 @@ final class ArabicTextCanvas extends Canvas
 	{
 		// Keys are applied here, not in the key callbacks. Those callbacks only store the code in
 		// pendingKey and ask for a repaint, and the matching case runs once in the next paint.
-		// Codes 48 to 57, 35 and 42 are the standard MIDP codes for '0' to '9', '#' and '*'.
 		switch (app.pendingKey)
 		{
-		case 49: // '1'
+		case KEY_NUM1:
 			EnglishApplication.lastKeyIndex = 0;
 			app.zeroPresses = 0;
 			EnglishApplication.charSetIndex = 0;
@@ -583,7 +581,7 @@ final class ArabicTextCanvas extends Canvas
 			app.capitalizeNext = false;
 			break;
 
-		case 50: // '2'
+		case KEY_NUM2:
 			EnglishApplication.lastKeyIndex = 1;
 			app.zeroPresses = 0;
 			EnglishApplication.charSetIndex = 0;
@@ -626,7 +624,7 @@ final class ArabicTextCanvas extends Canvas
 			app.capitalizeNext = false;
 			break;
 
-		case 51: // '3'
+		case KEY_NUM3:
 			EnglishApplication.lastKeyIndex = 2;
 			app.zeroPresses = 0;
 			EnglishApplication.charSetIndex = 0;
@@ -669,7 +667,7 @@ final class ArabicTextCanvas extends Canvas
 			app.capitalizeNext = false;
 			break;
 
-		case 52: // '4'
+		case KEY_NUM4:
 			EnglishApplication.lastKeyIndex = 3;
 			app.zeroPresses = 0;
 			EnglishApplication.charSetIndex = 0;
@@ -712,7 +710,7 @@ final class ArabicTextCanvas extends Canvas
 			app.capitalizeNext = false;
 			break;
 
-		case 53: // '5'
+		case KEY_NUM5:
 			EnglishApplication.lastKeyIndex = 4;
 			app.zeroPresses = 0;
 			app.highlightX = app.keyColumns[1] + 10;
@@ -755,7 +753,7 @@ final class ArabicTextCanvas extends Canvas
 			app.capitalizeNext = false;
 			break;
 
-		case 54: // '6'
+		case KEY_NUM6:
 			EnglishApplication.lastKeyIndex = 5;
 			app.zeroPresses = 0;
 			EnglishApplication.charSetIndex = 0;
@@ -798,7 +796,7 @@ final class ArabicTextCanvas extends Canvas
 			app.capitalizeNext = false;
 			break;
 
-		case 55: // '7'
+		case KEY_NUM7:
 			EnglishApplication.lastKeyIndex = 6;
 			app.zeroPresses = 0;
 			EnglishApplication.charSetIndex = 0;
@@ -841,7 +839,7 @@ final class ArabicTextCanvas extends Canvas
 			app.capitalizeNext = false;
 			break;
 
-		case 56: // '8'
+		case KEY_NUM8:
 			EnglishApplication.lastKeyIndex = 7;
 			app.zeroPresses = 0;
 			EnglishApplication.charSetIndex = 0;
@@ -884,7 +882,7 @@ final class ArabicTextCanvas extends Canvas
 			app.capitalizeNext = false;
 			break;
 
-		case 57: // '9'
+		case KEY_NUM9:
 			EnglishApplication.lastKeyIndex = 8;
 			EnglishApplication.charSetIndex = 0;
 			app.zeroPresses = 0;
@@ -927,7 +925,7 @@ final class ArabicTextCanvas extends Canvas
 			app.capitalizeNext = false;
 			break;
 
-		case 48: // '0'
+		case KEY_NUM0:
 			EnglishApplication.lastKeyIndex = 10;
 			app.zeroPresses++;
 			EnglishApplication.charSetIndex = 0;
@@ -963,7 +961,7 @@ final class ArabicTextCanvas extends Canvas
 			}
 			break;
 
-		case 35: // '#'
+		case KEY_POUND:
 			EnglishApplication.lastKeyIndex = 11;
 			app.zeroPresses = 0;
 			EnglishApplication.charSetIndex = 0;
@@ -1012,7 +1010,7 @@ final class ArabicTextCanvas extends Canvas
 			app.capitalizeNext = false;
 			break;
 
-		case 42: // '*'
+		case KEY_STAR:
 			EnglishApplication.lastKeyIndex = 9;
 			EnglishApplication.charSetIndex = 0;
 			app.zeroPresses = 0;
@@ -1263,9 +1261,7 @@ final class ArabicTextCanvas extends Canvas
 			}
 			break;
 		}
-		// Font.getFont(32, 0, 0) is the monospace, plain, medium font. Anchor 20, used by the draw
-		// calls below, is Graphics.TOP | Graphics.LEFT.
-		font = Font.getFont(32, 0, 0);
+		font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
 		g.setFont(font);
 		charCount = app.message.length();
 		font.stringWidth(Integer.toString(charCount));
@@ -1276,14 +1272,14 @@ final class ArabicTextCanvas extends Canvas
 		// it at y 34.
 		g.fillRect(0, 2, app.screenWidth, 30);
 		g.drawRect(0, 2, app.screenWidth, 30);
-		g.drawImage(app.keypadImage, xOffset, 34, 20);
+		g.drawImage(app.keypadImage, xOffset, 34, Graphics.TOP | Graphics.LEFT);
 		g.setColor(0);
 		g.setColor(0xcccccc);
 		// The highlight image goes at the key position the last key case stored in highlightX and
 		// highlightY, 4 pixels in from it.
-		g.drawImage(app.highlightImage, app.highlightX + 4, app.highlightY + 4, 20);
+		g.drawImage(app.highlightImage, app.highlightX + 4, app.highlightY + 4, Graphics.TOP | Graphics.LEFT);
 		// Key labels use the monospace, bold, large font.
-		font = Font.getFont(32, 1, 16);
+		font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE);
 		g.setFont(font);
 		g.setColor(0xff);
 		int i = 0;
@@ -1295,13 +1291,13 @@ final class ArabicTextCanvas extends Canvas
 		{
 			for (int k = 0; k < app.keyColumns.length; k++)
 				if (app.capitalizeNext || app.shiftOn)
-					g.drawChar(Character.toUpperCase(EnglishApplication.keyLabels[i++]), app.keyColumns[k] + 20, app.keyRows[j] + 10, 20);
+					g.drawChar(Character.toUpperCase(EnglishApplication.keyLabels[i++]), app.keyColumns[k] + 20, app.keyRows[j] + 10, Graphics.TOP | Graphics.LEFT);
 				else
-					g.drawChar(EnglishApplication.keyLabels[i++], app.keyColumns[k] + 20, app.keyRows[j] + 10, 20);
+					g.drawChar(EnglishApplication.keyLabels[i++], app.keyColumns[k] + 20, app.keyRows[j] + 10, Graphics.TOP | Graphics.LEFT);
 
 		}
 
-		font = Font.getFont(32, 0, 0);
+		font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_MEDIUM);
 		g.setFont(font);
 		g.setColor(0);
 		int l = font.stringWidth(app.message.toString().substring(cursorPos, app.message.length()));
@@ -1311,7 +1307,7 @@ final class ArabicTextCanvas extends Canvas
 		// starts at 44 - l.
 		if (font.stringWidth(app.message.toString().substring(0, cursorPos)) > app.screenWidth - 20)
 		{
-			g.drawString(app.message.toString(), (app.screenWidth - (4 * app.screenWidth) / 5) - 4 - l, 2, 20);
+			g.drawString(app.message.toString(), (app.screenWidth - (4 * app.screenWidth) / 5) - 4 - l, 2, Graphics.TOP | Graphics.LEFT);
 			if (showCursor)
 			{
 				g.setColor(0);
@@ -1322,7 +1318,7 @@ final class ArabicTextCanvas extends Canvas
 			// Otherwise the string is right-aligned with a 4-pixel margin, and the cursor sits at
 			// width - prefixWidth - 4. A 240-pixel screen with a 60-pixel prefix puts it at x 176.
 			int i1 = font.stringWidth(app.message.toString());
-			g.drawString(app.message.toString(), app.screenWidth - i1 - 4, 2, 20);
+			g.drawString(app.message.toString(), app.screenWidth - i1 - 4, 2, Graphics.TOP | Graphics.LEFT);
 			if (showCursor)
 			{
 				int j1 = font.stringWidth(app.message.toString().substring(0, cursorPos));

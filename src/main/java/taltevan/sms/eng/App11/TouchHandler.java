@@ -1,5 +1,7 @@
 package taltevan.sms.eng.App11;
 
+import javax.microedition.lcdui.Canvas;
+
 /**
  * Turns a tap on the keypad into the press of the key under it.
  */
@@ -8,8 +10,10 @@ final class TouchHandler {
    * The text canvas, set when it is made.
    */
   static ArabicTextCanvas canvas;
-  // Key codes in the order the keys are laid: 1-9, '*', '0', '#'.
-  private static final int[] codes = {49, 50, 51, 52, 53, 54, 55, 56, 57, 42, 48, 35};
+  // Key codes in the order the keys are laid.
+  private static final int[] codes = {Canvas.KEY_NUM1, Canvas.KEY_NUM2, Canvas.KEY_NUM3, Canvas.KEY_NUM4,
+    Canvas.KEY_NUM5, Canvas.KEY_NUM6, Canvas.KEY_NUM7, Canvas.KEY_NUM8, Canvas.KEY_NUM9, Canvas.KEY_STAR,
+    Canvas.KEY_NUM0, Canvas.KEY_POUND};
 
   /**
    * Hands the code of the key under the point to the canvas as a key press. A point off the keys
