@@ -250,7 +250,7 @@ final class ArabicTextCanvas extends Canvas
 			flag = true;
 		} else
 		{
-			matchLetterForm((new StringBuffer(String.valueOf(String.valueOf(s.charAt(1))))).append(String.valueOf(s.charAt(2))).toString());
+			matchLetterForm((new StringBuffer(String.valueOf(s.charAt(1)))).append(String.valueOf(s.charAt(2))).toString());
 		}
 		EnglishApplication.shiftSets = (new char[][]
 				{
@@ -347,7 +347,7 @@ final class ArabicTextCanvas extends Canvas
 			flag = true;
 		} else
 		{
-			matchLetterPair((new StringBuffer(String.valueOf(String.valueOf(s.charAt(1))))).append(String.valueOf(s.charAt(2))).append(String.valueOf(s.charAt(3))).toString());
+			matchLetterPair((new StringBuffer(String.valueOf(s.charAt(1)))).append(String.valueOf(s.charAt(2))).append(String.valueOf(s.charAt(3))).toString());
 		}
 		EnglishApplication.shiftSets = (new char[][]
 				{
@@ -410,7 +410,7 @@ final class ArabicTextCanvas extends Canvas
 			flag = true;
 		} else
 		{
-			matchLetterForm((new StringBuffer(String.valueOf(String.valueOf(s.charAt(1))))).append(String.valueOf(s.charAt(2))).toString());
+			matchLetterForm((new StringBuffer(String.valueOf(s.charAt(1)))).append(String.valueOf(s.charAt(2))).toString());
 		}
 		EnglishApplication.shiftSets = (new char[][]
 				{
@@ -571,13 +571,13 @@ final class ArabicTextCanvas extends Canvas
 				addLetter(app.currentWord.charAt(app.currentWord.length() - 1));
 			else
 			if (app.currentWord.length() == 2)
-				matchFinalForm((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchFinalForm((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() == 3)
-				matchWord((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchWord((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() >= 4)
-				matchLetterTriple((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchLetterTriple((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			app.capitalizeNext = false;
 			break;
 
@@ -614,13 +614,13 @@ final class ArabicTextCanvas extends Canvas
 				addLetter(app.currentWord.charAt(app.currentWord.length() - 1));
 			else
 			if (app.currentWord.length() == 2)
-				matchFinalForm((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchFinalForm((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() == 3)
-				matchWord((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchWord((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() >= 4)
-				matchLetterTriple((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchLetterTriple((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			app.capitalizeNext = false;
 			break;
 
@@ -657,13 +657,13 @@ final class ArabicTextCanvas extends Canvas
 				addLetter(app.currentWord.charAt(app.currentWord.length() - 1));
 			else
 			if (app.currentWord.length() == 2)
-				matchFinalForm((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchFinalForm((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() == 3)
-				matchWord((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchWord((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() >= 4)
-				matchLetterTriple((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchLetterTriple((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			app.capitalizeNext = false;
 			break;
 
@@ -700,13 +700,13 @@ final class ArabicTextCanvas extends Canvas
 				addLetter(app.currentWord.charAt(app.currentWord.length() - 1));
 			else
 			if (app.currentWord.length() == 2)
-				matchFinalForm((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchFinalForm((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() == 3)
-				matchWord((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchWord((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() >= 4)
-				matchLetterTriple((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchLetterTriple((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			app.capitalizeNext = false;
 			break;
 
@@ -743,13 +743,13 @@ final class ArabicTextCanvas extends Canvas
 				addLetter(app.currentWord.charAt(app.currentWord.length() - 1));
 			else
 			if (app.currentWord.length() == 2)
-				matchFinalForm((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchFinalForm((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() == 3)
-				matchWord((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchWord((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() >= 4)
-				matchLetterTriple((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchLetterTriple((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			app.capitalizeNext = false;
 			break;
 
@@ -786,13 +786,13 @@ final class ArabicTextCanvas extends Canvas
 				addLetter(app.currentWord.charAt(app.currentWord.length() - 1));
 			else
 			if (app.currentWord.length() == 2)
-				matchFinalForm((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchFinalForm((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() == 3)
-				matchWord((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchWord((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() >= 4)
-				matchLetterTriple((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchLetterTriple((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			app.capitalizeNext = false;
 			break;
 
@@ -829,13 +829,13 @@ final class ArabicTextCanvas extends Canvas
 				addLetter(app.currentWord.charAt(app.currentWord.length() - 1));
 			else
 			if (app.currentWord.length() == 2)
-				matchFinalForm((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchFinalForm((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() == 3)
-				matchWord((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchWord((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() >= 4)
-				matchLetterTriple((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchLetterTriple((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			app.capitalizeNext = false;
 			break;
 
@@ -872,13 +872,13 @@ final class ArabicTextCanvas extends Canvas
 				addLetter(app.currentWord.charAt(app.currentWord.length() - 1));
 			else
 			if (app.currentWord.length() == 2)
-				matchFinalForm((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchFinalForm((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() == 3)
-				matchWord((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchWord((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() >= 4)
-				matchLetterTriple((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchLetterTriple((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			app.capitalizeNext = false;
 			break;
 
@@ -915,13 +915,13 @@ final class ArabicTextCanvas extends Canvas
 				addLetter(app.currentWord.charAt(app.currentWord.length() - 1));
 			else
 			if (app.currentWord.length() == 2)
-				matchFinalForm((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchFinalForm((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() == 3)
-				matchWord((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchWord((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() >= 4)
-				matchLetterTriple((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchLetterTriple((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			app.capitalizeNext = false;
 			break;
 
@@ -1000,13 +1000,13 @@ final class ArabicTextCanvas extends Canvas
 				addLetter(app.currentWord.charAt(app.currentWord.length() - 1));
 			else
 			if (app.currentWord.length() == 2)
-				matchFinalForm((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchFinalForm((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() == 3)
-				matchWord((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchWord((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() >= 4)
-				matchLetterTriple((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchLetterTriple((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			app.capitalizeNext = false;
 			break;
 
@@ -1043,13 +1043,13 @@ final class ArabicTextCanvas extends Canvas
 				addLetter(app.currentWord.charAt(app.currentWord.length() - 1));
 			else
 			if (app.currentWord.length() == 2)
-				matchFinalForm((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchFinalForm((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() == 3)
-				matchWord((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchWord((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() >= 4)
-				matchLetterTriple((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchLetterTriple((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			app.capitalizeNext = false;
 			break;
 
@@ -1111,13 +1111,13 @@ final class ArabicTextCanvas extends Canvas
 				addLetter(app.currentWord.charAt(app.currentWord.length() - 1));
 			else
 			if (app.currentWord.length() == 2)
-				matchFinalForm((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchFinalForm((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() == 3)
-				matchWord((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchWord((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() >= 4)
-				matchLetterTriple((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchLetterTriple((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			// An empty word after a delete returns to the sentence-start state: a capital is
 			// requested and the suggestions that follow '.' are loaded.
 			if (app.currentWord.length() == 0)
@@ -1170,13 +1170,13 @@ final class ArabicTextCanvas extends Canvas
 				addLetter(app.currentWord.charAt(app.currentWord.length() - 1));
 			else
 			if (app.currentWord.length() == 2)
-				matchFinalForm((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchFinalForm((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() == 3)
-				matchWord((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchWord((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() >= 4)
-				matchLetterTriple((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchLetterTriple((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			break;
 
 		// Moves the cursor one place toward the end, and wraps from the end back to 0.
@@ -1213,13 +1213,13 @@ final class ArabicTextCanvas extends Canvas
 				addLetter(app.currentWord.charAt(app.currentWord.length() - 1));
 			else
 			if (app.currentWord.length() == 2)
-				matchFinalForm((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchFinalForm((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() == 3)
-				matchWord((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchWord((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			else
 			if (app.currentWord.length() >= 4)
-				matchLetterTriple((new StringBuffer(String.valueOf(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4))))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
+				matchLetterTriple((new StringBuffer(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 4)))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 3))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 2))).append(String.valueOf(app.currentWord.charAt(app.currentWord.length() - 1))).toString());
 			break;
 
 		// Clears all shift and capital state and reapplies the letter set in shiftSets[0] through
