@@ -122,7 +122,7 @@ public final class EnglishApplication extends MIDlet implements CommandListener
 		} else
 		if (command == helpCommand)
 		{
-			// The help screen draws right only from a new one, so each Help makes its own.
+			// Each Help makes a new help screen, so it opens at its top line.
 			HelpCanvas helpCanvas = new HelpCanvas(this);
 			helpCanvas.addCommand(backCommand);
 			helpCanvas.setCommandListener(this);
