@@ -117,8 +117,6 @@ HelpCanvas(EnglishApplication midlet)
   protected final void keyPressed(int keyCode)
   {
     this.keyCode = keyCode;
-    // paint adds to textY for every line, so it must start from 0 before each repaint.
-    textY = 0;
     repaint();
   }
   
@@ -126,7 +124,6 @@ protected final void keyRepeated(int keyCode)
   {
     // Same handling as keyPressed, so holding the key keeps moving the highlight.
     this.keyCode = keyCode;
-    textY = 0;
     repaint();
   }
   
