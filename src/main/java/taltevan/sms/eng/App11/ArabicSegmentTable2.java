@@ -837,6 +837,9 @@ public final class ArabicSegmentTable2 {
 			{ "\u0628\u064A\u062F", seg330 },
 			{ "\u0628\u064A\u0631", seg331 },
 			{ "\u0628\u064A\u0636", seg332 },
+			{ "\u0628\u064A\u0642", seg333 },
+			{ "\u0628\u064A\u0643", seg334 },
+			{ "\u0628\u064A\u0646", seg335 },
 			{ "\u0628\u064A\u0647", seg336 },
 			{ "\u0628\u064A\u0648", seg337 } };
 
@@ -858,7 +861,7 @@ public final class ArabicSegmentTable2 {
 		// input of any other length, including the empty string, never matches.
 		sequence = sequence.toLowerCase();
 
-		// The scan never exits early. With 334 rows, a hit and a miss both cost 334 string
+		// The scan never exits early. With 337 rows, a hit and a miss both cost 337 string
 		// comparisons. Because the loop continues after a match, a key listed twice would resolve
 		// to the later row. Apart from that, row order has no effect, so new rows can go anywhere
 		// in entries.

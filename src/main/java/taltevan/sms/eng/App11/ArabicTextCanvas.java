@@ -469,17 +469,21 @@ final class ArabicTextCanvas extends Canvas
 		if (i != 100 && i != KEY_NUM0)
 			app.capitalPending = false;
 		repaint();
+		// The key is applied before this returns, so a release that comes before the repaint
+		// cannot clear it.
+		serviceRepaints();
 	}
 
 	/**
 	 * Unlike keyPressed, a repeat leaves capitalPending as it is. Each repeat inserts the key
-	 * again at the next paint.
+	 * again, in the paint it waits for.
 	 */
 	protected final void keyRepeated(int i)
 	{
 		app.pendingKey = i;
 		loadImage("/thumb.png");
 		repaint();
+		serviceRepaints();
 	}
 
 	protected final void keyReleased(int i)
@@ -949,9 +953,8 @@ final class ArabicTextCanvas extends Canvas
 			} else
 			if (app.zeroPresses == 2)
 			{
-				// The second press overwrites the character just before the cursor. It relies on
-				// the cursor not having moved since the first press, or a different character
-				// would be replaced.
+				// The second press overwrites the character just before the cursor, the one the
+				// first press typed: delete and the cursor keys end the run.
 				app.message.deleteCharAt(cursorPos - 1);
 				cursorPos--;
 				app.message.insert(cursorPos, '.');
@@ -967,7 +970,7 @@ final class ArabicTextCanvas extends Canvas
 			EnglishApplication.charSetIndex = 0;
 			app.highlightX = app.keyColumns[2] + 10;
 			app.highlightY = app.keyRows[3];
-			if (app.capitalizeNext || app.shiftOn)
+			if ((app.capitalizeNext || app.shiftOn) && EnglishApplication.keyLabels[11] != ' ')
 				app.message.insert(cursorPos, Character.toUpperCase(EnglishApplication.keyLabels[11]));
 			else
 			if (EnglishApplication.keyLabels[11] != ' ')
@@ -1068,6 +1071,7 @@ final class ArabicTextCanvas extends Canvas
 			break;
 
 		case 100: // 'd'
+			app.zeroPresses = 0;
 			// At position 0 nothing is deleted, but the word and suggestions are still recomputed
 			// below.
 			if (cursorPos > 0)
@@ -1136,6 +1140,7 @@ final class ArabicTextCanvas extends Canvas
 		// text. In this case a one-character word is not trimmed, so a lone space reaches the test
 		// below and counts as no word.
 		case -4: // -4
+			app.zeroPresses = 0;
 			if (cursorPos > 0)
 				cursorPos--;
 			else
@@ -1181,6 +1186,7 @@ final class ArabicTextCanvas extends Canvas
 
 		// Moves the cursor one place toward the end, and wraps from the end back to 0.
 		case -3: // -3
+			app.zeroPresses = 0;
 			if (cursorPos < app.message.length())
 				cursorPos++;
 			else

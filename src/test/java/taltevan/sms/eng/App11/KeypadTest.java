@@ -2,10 +2,13 @@ package taltevan.sms.eng.App11;
 
 import static org.junit.Assert.*;
 
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Image;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.microemu.MIDletBridge;
+import org.microemu.MIDletContext;
 
 public class KeypadTest extends Phone {
   // The keypad alphabet's first 11 letters: the first list at a sentence start.
@@ -17,7 +20,7 @@ public class KeypadTest extends Phone {
   }
 
   @Test
-  public void eachLetterKeyTypesTheLetterShownAndGuessesTheNextLetters() {
+  public void eachLetterKeyTypesTheLetterShownAndGuessesTheNextLetters() throws Exception {
     assertEquals(SENTENCE_START, firstList());
     assertEquals(text(PrimaryKeyMap.mapAlternate(EnglishApplication.letterLists[0])), text(EnglishApplication.keyLabels));
     for (int key = 0; key < 12; key++) {
@@ -35,6 +38,19 @@ public class KeypadTest extends Phone {
         assertEquals(SENTENCE_START, firstList());
       assertEquals(text(PrimaryKeyMap.mapAlternate(EnglishApplication.letterLists[0])), text(EnglishApplication.keyLabels));
     }
+    // On the phone's display a key released before its repaint still types.
+    makeApplication();
+    char one = EnglishApplication.keyLabels[0];
+    // The display paints the screen of the application that its event thread belongs to.
+    Display display = Display.getDisplay(app);
+    MIDletContext context = MIDletBridge.getMIDletContext(app);
+    display.callSerially(() -> MIDletBridge.setThreadMIDletContext(context));
+    display.setCurrent(canvas);
+    shown(app, ArabicTextCanvas.class);
+    canvas.keyPressed(49);
+    canvas.keyReleased(49);
+    canvas.serviceRepaints();
+    assertEquals(String.valueOf(one), app.message.toString());
   }
 
   @Test
@@ -52,6 +68,9 @@ public class KeypadTest extends Phone {
     assertTrue(firstList().startsWith("مح"));
     assertEquals("السلا", app.message.toString());
     assertEquals("السلا", app.currentWord);
+    makeApplication();
+    type("بين");
+    assertTrue(firstList().startsWith("همنيا"));
   }
 
   @Test
@@ -64,6 +83,14 @@ public class KeypadTest extends Phone {
     assertTrue(app.capitalizeNext);
     press(48);
     assertEquals("ا. ", app.message.toString());
+    // Delete, Left and Right end a run of zeros, so the next 0 types a space again.
+    makeApplication();
+    press(48, 100, 48);
+    assertEquals(" ", app.message.toString());
+    press(-4, 48);
+    assertEquals("  ", app.message.toString());
+    press(-3, 48);
+    assertEquals("   ", app.message.toString());
   }
 
   @Test
@@ -107,6 +134,10 @@ public class KeypadTest extends Phone {
     assertSame(ArabicKeypadTable.digitChars, EnglishApplication.keyLabels);
     press(51);
     assertEquals("3", app.message.toString());
+    // The digits' # is a space, typed once even while shift is on.
+    press(35);
+    assertEquals("3 ", app.message.toString());
+    assertEquals(2, canvas.cursorPos);
     press(-2);
     assertFalse(app.shiftOn);
     assertEquals(text(letters), text(EnglishApplication.keyLabels));
