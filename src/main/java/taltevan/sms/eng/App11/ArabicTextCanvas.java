@@ -938,8 +938,8 @@ final class ArabicTextCanvas extends Canvas
 			// zeroPresses counts presses of '0' since another case last set it to 0. The first press
 			// inserts keyLabels[10]. The second press replaces that character with '.' and asks
 			// for a capital next. The third and later presses insert keyLabels[10] again after the
-			// '.'.
-			if (app.zeroPresses == 1)
+			// '.'. A key that shows no space, as among the digits, inserts its label every time.
+			if (app.zeroPresses == 1 || EnglishApplication.keyLabels[10] != ' ')
 			{
 				app.message.insert(cursorPos, EnglishApplication.keyLabels[10]);
 				cursorPos++;

@@ -134,10 +134,10 @@ public class KeypadTest extends Phone {
     assertSame(ArabicKeypadTable.digitChars, EnglishApplication.keyLabels);
     press(51);
     assertEquals("3", app.message.toString());
-    // The digits' # is a space, typed once even while shift is on.
-    press(35);
-    assertEquals("3 ", app.message.toString());
-    assertEquals(2, canvas.cursorPos);
+    // Among the digits 0 types 0 each time, and # a space, typed once even while shift is on.
+    press(48, 48, 35);
+    assertEquals("300 ", app.message.toString());
+    assertEquals(4, canvas.cursorPos);
     press(-2);
     assertFalse(app.shiftOn);
     assertEquals(text(letters), text(EnglishApplication.keyLabels));
